@@ -1,0 +1,47 @@
+package app.ads;
+
+import Q6.C_2;
+
+import app.ui.util.ComposeHelpers;
+
+/**
+ * Recomposes the dialog with the captured arguments.
+ */
+public final class DialogCardRedraw extends e7.i_2 implements d7.e_2 {
+    public final String title;
+    public final k0.f_2 icon;
+    public final boolean showFirstButton;
+    public final boolean showSecondButton;
+    public final d7.a_2 onClose;
+    public final d7.a_2 onFirstClick;
+    public final d7.a_2 onSecondClick;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * The argument order differs from the other two classes: title and icon first, then both
+     * flags, then the three callbacks.
+     */
+    public DialogCardRedraw(String title, k0.f_2 icon, boolean showFirstButton, boolean showSecondButton, d7.a_2 onClose, d7.a_2 onFirstClick, d7.a_2 onSecondClick, int changed, int defaults) {
+        this.title = title;
+        this.icon = icon;
+        this.showFirstButton = showFirstButton;
+        this.showSecondButton = showSecondButton;
+        this.onClose = onClose;
+        this.onFirstClick = onFirstClick;
+        this.onSecondClick = onSecondClick;
+        this.changed = changed;
+        this.defaults = defaults;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        L.o_2 composer = (L.o_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Uses the saved mask rather than the incoming one, with bit 1 forced on, so a saved 54
+        // becomes 55. defaults passes through unchanged.
+        ComposeHelpers.iconTextButton(this.title, this.icon, this.showFirstButton, this.showSecondButton, this.onClose, this.onFirstClick, this.onSecondClick, composer, L.u_2.i(this.changed | 1), this.defaults);
+        return C_2.a;
+    }
+}

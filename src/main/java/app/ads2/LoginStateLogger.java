@@ -1,0 +1,40 @@
+package app.ads2;
+
+import Q6.C_2;
+import z1.b_2;
+import z1.f_2;
+
+public final class LoginStateLogger extends W6.i_2 implements d7.e_2 {
+    public Object preferences;
+    public final boolean isLogged;
+
+    public LoginStateLogger(boolean isLogged, U6.e_2 continuation) {
+        super(2, continuation);
+        this.isLogged = isLogged;
+    }
+
+    /**
+     * Each call gets a new instance that carries its own receiver, so one instance is never shared
+     * between calls.
+     */
+    @Override
+    public final U6.e_2 create(Object obj, U6.e_2 continuation) {
+        LoginStateLogger loginStateLoggerkt = new LoginStateLogger(this.isLogged, continuation);
+        loginStateLoggerkt.preferences = obj;
+        return loginStateLoggerkt;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object continuation) {
+        return ((LoginStateLogger) create((b_2) receiver, (U6.e_2) continuation)).invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        b_2 preferences = (b_2) this.preferences;
+        // Stores isLogged under KEY_IS_LOGGED. The value is fixed at construction, not read from
+        // the receiver.
+        preferences.d(new f_2("KEY_IS_LOGGED"), this.isLogged);
+        return C_2.a;
+    }
+}

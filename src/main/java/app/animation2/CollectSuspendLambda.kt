@@ -1,0 +1,64 @@
+package app.animation2
+
+import L.D0_2
+import L.r1_2
+import L.w1_2
+
+import t.J0_2
+
+/**
+ * Every invocation runs on a fresh copy made by create, so step and value start over each time.
+ */
+class CollectSuspendLambda(
+    @JvmField val scope: J0_2,
+    @JvmField val collector: w1_2,
+    continuation: U6.e_2?
+) : W6.i_2(2, continuation), d7.e_2 {
+    @JvmField
+    var step: Int = 0
+
+    @JvmField
+    var value: Any? = null
+
+    override fun create(value: Any?, continuation: U6.e_2?): U6.e_2 {
+        val c = CollectSuspendLambda(scope, collector, continuation)
+        c.value = value
+        return c
+    }
+
+    override fun invoke(value: Any?, continuation: Any?): Any? {
+        return (create(value as D0_2, continuation as U6.e_2) as CollectSuspendLambda).invokeSuspend(Q6.C_2.a)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val coroutine_SUSPENDED = V6.a_2.COROUTINE_SUSPENDED
+        when (step) {
+            0 -> {
+                u6.f_2.N0(result)
+
+                val visible = value as D0_2
+
+                val scope = scope
+                val changes = z_2(scope, 0)
+                val snapshotFlow = r1_2(changes, null)
+                val flow: r7.b_2 = r7.Y_2(snapshotFlow)
+                // The kind 0 collector writes the predicate result into visible for each emitted
+                // boolean.
+                val emitCollector = EmitCollector(visible, scope, collector, 0)
+
+                // The step is set before collecting, so a resume finishes in branch 1 instead of
+                // collecting a second time.
+                step = 1
+                if (flow.d(emitCollector, this) === coroutine_SUSPENDED) {
+                    return coroutine_SUSPENDED
+                }
+            }
+
+            1 -> u6.f_2.N0(result)
+
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+
+        return Q6.C_2.a
+    }
+}

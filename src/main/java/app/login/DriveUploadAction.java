@@ -1,0 +1,136 @@
+package app.login;
+
+import Q6.C_2;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.util.Log;
+
+import androidx.lifecycle.c0_2;
+
+import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
+import com.google.api.client.http.InputStreamContent;
+import com.google.api.services.drive.Drive;
+import com.google.api.services.drive.model.File;
+
+import java.io.InputStream;
+
+import o7.P_2;
+import o7.v0_2;
+
+/**
+ * Runs with the permission result. When true, it uploads the file as a PDF, fetches its download
+ * link, builds a QR code and publishes the URI. When false, it resets the loading state.
+ */
+public final class DriveUploadAction extends e7.i_2 implements d7.c_2 {
+   public final Drive $driveService;
+   public final Context $ctx;
+   public final Uri $fileUri;
+   public final LoginViewModel $viewModel;
+
+   public DriveUploadAction(Drive driveService, Context ctx, Uri fileUri, LoginViewModel viewModel) {
+      super(1);
+      this.$driveService = driveService;
+      this.$ctx = ctx;
+      this.$fileUri = fileUri;
+      this.$viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object granted) {
+      try {
+         LoginViewModel viewModel = this.$viewModel;
+         // The argument must be a Boolean, or this cast fails.
+         if ((Boolean) granted) {
+            Drive drive = this.$driveService;
+            Log.d("Drive", "el Drive es " + drive);
+            InputStream stream = this.$ctx.getContentResolver().openInputStream(this.$fileUri);
+            InputStreamContent content = new InputStreamContent("application/pdf", stream);
+            File file = new File();
+            viewModel.getClass();
+            // With no cursor, no row or no _display_name column, the name stays null and the Drive
+            // file is created without a name.
+            Cursor cursor = this.$ctx.getContentResolver().query(this.$fileUri, (String[])null, (String)null, (String[])null, (String)null);
+            String name;
+            if (cursor != null) {
+               readName: {
+                  try {
+                     int columnIndex = cursor.getColumnIndex("_display_name");
+                     if (cursor.moveToFirst() && columnIndex != -1) {
+                        name = cursor.getString(columnIndex);
+                        break readName;
+                     }
+                  } catch (Throwable error) {
+                     try {
+                        throw error;
+                     } finally {
+                        u6.f_2.J(cursor, error);
+                     }
+                  }
+
+                  name = null;
+               }
+
+               u6.f_2.J(cursor, (Throwable)null);
+            } else {
+               name = null;
+            }
+
+            if (name != null) {
+               file.setName(name);
+               Log.d("Drive", "el nombre del pdf para drive es " + name);
+            }
+
+            // Only the id field is requested, so the returned File carries nothing else.
+            file = (File)drive.files().create(file, content).setFields("id").execute();
+            StringBuilder message = new StringBuilder();
+            String fileId;
+            if (file != null) {
+               fileId = file.getId();
+            } else {
+               fileId = null;
+            }
+
+            Log.d("Drive", message.append("Archivo subido con ID: ").append(fileId).toString());
+            // A null response skips the link step and leaves mutableLogo untouched.
+            if (file != null) {
+               L1.a_2 scope = c0_2.a(viewModel);
+               u7.d_2 dispatcher = P_2.a;
+               v0_2 mainDispatcher = t7.q_2.a;
+               u6.f_2.x0(scope, mainDispatcher, 0, new SetLoadingFalseCoroutine(viewModel, (U6.e_2)null), 2);
+               String id = file.getId();
+               u6.f_2.F(id, "getId(...)");
+               Drive service = viewModel.driveService;
+               // The link comes from viewModel.driveService, not $driveService. If that field is
+               // null, no QR code or URI is published.
+               if (service != null) {
+                  String webContentLink = service.files().get(id).setFields("webContentLink").execute().getWebContentLink();
+                  u6.f_2.F(webContentLink, "getWebContentLink(...)");
+                  Uri uri = Uri.parse(webContentLink);
+                  LoginViewModel.generateQrCode$default(viewModel, uri, 0, 0, false, 30);
+                  // UI updates are posted to the main dispatcher, while both Drive calls block the
+                  // thread running invoke.
+                  u6.f_2.x0(c0_2.a(viewModel), mainDispatcher, 0, new PublishUriCoroutine(viewModel, uri, (U6.e_2)null), 2);
+                  Log.d("Drive", "Enlace p\u00fablico: " + uri);
+               }
+            }
+         } else {
+            L1.a_2 scope = c0_2.a(viewModel);
+            u7.d_2 dispatcher = P_2.a;
+            u6.f_2.x0(scope, t7.q_2.a, 0, new ResetLoadingCoroutine(viewModel, (U6.e_2)null), 2);
+         }
+
+         return C_2.a;
+      } catch (Throwable thrown) {
+         // Any exception, including a Drive I/O error, reaches the caller unchanged.
+         throw rethrow(thrown);
+      }
+   }
+
+   // Rethrows checked exceptions without declaring them.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,46 @@
+package app.login;
+
+import Q6.C_2;
+
+import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
+import com.google.api.client.googleapis.extensions.android.gms.auth.UserRecoverableAuthIOException;
+
+import W6.i_2;
+
+/**
+ * Handles a Drive auth error the user can resolve. Create copies the captured view model and
+ * exception into each new instance.
+ */
+public final class ForwardAuthIntentCoroutine extends i_2 implements d7.e_2 {
+    public final LoginViewModel this$0;
+    public final UserRecoverableAuthIOException $authException;
+
+    public ForwardAuthIntentCoroutine(LoginViewModel loginViewModel, UserRecoverableAuthIOException userRecoverableAuthIOException, U6.e_2 continuation) {
+        super(2, continuation);
+        this.this$0 = loginViewModel;
+        this.$authException = userRecoverableAuthIOException;
+    }
+
+    @Override
+    public final U6.e_2 create(Object obj, U6.e_2 continuation) {
+        return new ForwardAuthIntentCoroutine(this.this$0, this.$authException, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh instance and runs it with C_2.a.
+        return ((ForwardAuthIntentCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        V6.a_2 suspended = V6.a_2.COROUTINE_SUSPENDED;
+        u6.f_2.N0(obj);
+        LoginViewModel loginViewModel = this.this$0;
+        loginViewModel.mutableLogo.h(Boolean.FALSE);
+        // The recovery intent is delivered through mutableFileCount, so observers of that field
+        // receive an Intent.
+        loginViewModel.mutableFileCount.h(this.$authException.getIntent());
+        return C_2.a;
+    }
+}

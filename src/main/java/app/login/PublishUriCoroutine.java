@@ -1,0 +1,45 @@
+package app.login;
+
+import Q6.C_2;
+
+import android.net.Uri;
+
+import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
+
+import W6.i_2;
+
+/**
+ * Launched on the main dispatcher after a QR code is generated for an uploaded file's link.
+ */
+public final class PublishUriCoroutine extends i_2 implements d7.e_2 {
+    public final LoginViewModel this$0;
+    public final Uri $uri;
+
+    public PublishUriCoroutine(LoginViewModel loginViewModel, Uri uri, U6.e_2 continuation) {
+        super(2, continuation);
+        this.this$0 = loginViewModel;
+        this.$uri = uri;
+    }
+
+    @Override
+    public final U6.e_2 create(Object obj, U6.e_2 continuation) {
+        return new PublishUriCoroutine(this.this$0, this.$uri, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PublishUriCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        V6.a_2 suspended = V6.a_2.COROUTINE_SUSPENDED;
+        u6.f_2.N0(obj);
+        LoginViewModel loginViewModel = this.this$0;
+        // mutableQrReady is lowered before the new URI is published, so observers of the URI see
+        // the flag already false.
+        loginViewModel.mutableQrReady.h(Boolean.FALSE);
+        loginViewModel.mutableSelectedUri.h(this.$uri);
+        return C_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.login;
+
+import Q6.C_2;
+
+import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
+
+import W6.i_2;
+
+/**
+ * Sets mutableLogo to true. SetLoadingFalseCoroutine clears it once a Drive upload returns a file.
+ */
+public final class SetLoadingTrueCoroutine extends i_2 implements d7.e_2 {
+    public final LoginViewModel this$0;
+
+    public SetLoadingTrueCoroutine(LoginViewModel loginViewModel, U6.e_2 continuation) {
+        super(2, continuation);
+        this.this$0 = loginViewModel;
+    }
+
+    @Override
+    public final U6.e_2 create(Object obj, U6.e_2 continuation) {
+        return new SetLoadingTrueCoroutine(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh instance and runs it with C_2.a.
+        return ((SetLoadingTrueCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        V6.a_2 suspended = V6.a_2.COROUTINE_SUSPENDED;
+        u6.f_2.N0(obj);
+        this.this$0.mutableLogo.h(Boolean.TRUE);
+        return C_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.login;
+
+import Q6.C_2;
+
+import android.graphics.Bitmap;
+
+import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
+
+import W6.i_2;
+
+/**
+ * Coroutine body that publishes the captured bitmap to the view model's QR code holder. Create
+ * copies both captured values into each new instance.
+ */
+public final class ShowBitmapCoroutine extends i_2 implements d7.e_2 {
+    public final LoginViewModel this$0;
+    public final Bitmap $bitmap;
+
+    public ShowBitmapCoroutine(LoginViewModel loginViewModel, Bitmap bitmap, U6.e_2 continuation) {
+        super(2, continuation);
+        this.this$0 = loginViewModel;
+        this.$bitmap = bitmap;
+    }
+
+    @Override
+    public final U6.e_2 create(Object obj, U6.e_2 continuation) {
+        return new ShowBitmapCoroutine(this.this$0, this.$bitmap, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh instance and runs it with C_2.a as the initial result.
+        return ((ShowBitmapCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        V6.a_2 suspended = V6.a_2.COROUTINE_SUSPENDED;
+        u6.f_2.N0(obj);
+        this.this$0.mutableQrCodeBitmap.h(this.$bitmap);
+        return C_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.login.callbacks;
+
+import android.content.Context;
+
+import com.zenmeLin.CylinderTestingApp.viewModel.LoadAdsViewModel;
+
+public final class LoadAdsRetryCoroutine extends W6.i_2 implements d7.e_2 {
+    public final LoadAdsViewModel viewModel;
+    public final Context context;
+
+    public LoadAdsRetryCoroutine(LoadAdsViewModel loadAdsViewModel, Context context, U6.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = loadAdsViewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final U6.e_2 create(Object value, U6.e_2 continuation) {
+        return new LoadAdsRetryCoroutine(this.viewModel, this.context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        LoadAdsRetryCoroutine loadAdsRetryCoroutine = (LoadAdsRetryCoroutine) create((o7.F) scope, (U6.e_2) continuation);
+        Q6.C_2 unit = Q6.C_2.a;
+        loadAdsRetryCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        V6.a_2 coroutineSingletons = V6.a_2.COROUTINE_SUSPENDED;
+        u6.f_2.N0(result);
+        this.viewModel.loadAd(this.context);
+        return Q6.C_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.login.callbacks;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.login.LoginCoroutine;
+
+import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
+
+import concurrency.TaskScope;
+
+import connectivity.ConnectivityChecker;
+
+import continuations.Continuation2;
+
+import functions.Action2;
+
+import results.NoResult;
+
+import support.RuntimeHelpers;
+
+import suspendstate.SuspendMarker;
+
+import suspension.SuspendBlock;
+
+/**
+ * Coroutine body that checks connectivity and starts the login flow; it never suspends itself.
+ */
+public final class LoginNetworkCoroutine extends SuspendBlock implements Action2 {
+    public final LoginViewModel viewModel;
+    public final Context context;
+
+    public LoginNetworkCoroutine(LoginViewModel loginViewModel, Context context, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.viewModel = loginViewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new LoginNetworkCoroutine(this.viewModel, this.context, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LoginNetworkCoroutine task = (LoginNetworkCoroutine) create((TaskScope) obj, (Continuation2) obj2);
+        NoResult unit = NoResult.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        RuntimeHelpers.throwOnFailure(obj);
+        // The result action uses kind 4 and goes to LoginCoroutine.
+        LoginResultAction onResult = new LoginResultAction(this.viewModel, this.context, 4);
+        LoginViewModel loginViewModel = this.viewModel;
+        Context context = this.context;
+        // Starts the login only with a connection, otherwise flags the view model
+        if (ConnectivityChecker.isConnected(context)) {
+            // The login is launched in the view model scope, not this coroutine's scope, so this
+            // block returns without waiting for it.
+            RuntimeHelpers.launch(ViewModelKt.getViewModelScope(loginViewModel), null, 0, new LoginCoroutine(loginViewModel, onResult, null), 3);
+        } else {
+            loginViewModel.mutablePermissionDenied.h(Boolean.TRUE);
+        }
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.login.callbacks;
+
+import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
+
+import functions.Action0;
+
+import lambdas.ArityLambda;
+
+import navigation.Navigator;
+
+import results.NoResult;
+
+/**
+ * Every kind clears the status flag and then opens "SettingDetail".
+ */
+public final class LoginSettingsAction extends ArityLambda implements Action0 {
+    public final int kind;
+    public final LoginViewModel viewModel;
+    public final Navigator navigator;
+
+    public LoginSettingsAction(LoginViewModel loginViewModel, Navigator navigator, int i) {
+        super(0);
+        this.kind = i;
+        this.viewModel = loginViewModel;
+        this.navigator = navigator;
+    }
+
+    public final void runSettingsAction() {
+        Navigator navigator = this.navigator;
+        switch (this.kind) {
+            case 0:
+                this.viewModel.mutableStatus.h(Boolean.FALSE);
+                Navigator.navigate$default(navigator, "SettingDetail", null, 6);
+                return;
+            default:
+                this.viewModel.mutableStatus.h(Boolean.FALSE);
+                Navigator.navigate$default(navigator, "SettingDetail", null, 6);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        // Always returns NoResult; kind only reaches runSettingsAction, where all branches match.
+        NoResult unit = NoResult.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                runSettingsAction();
+                break;
+            default:
+                runSettingsAction();
+                break;
+        }
+        return unit;
+    }
+}

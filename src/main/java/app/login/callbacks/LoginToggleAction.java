@@ -1,0 +1,46 @@
+package app.login.callbacks;
+
+import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
+
+/**
+ * Callback taking one Boolean. False does nothing. True always calls resetState and sets
+ * mutableStatus to TRUE; only the order depends on mode.
+ */
+public final class LoginToggleAction extends e7.i_2 implements d7.c_2 {
+    public final int mode;
+    public final LoginViewModel viewModel;
+
+    public LoginToggleAction(LoginViewModel loginViewModel, int mode) {
+        super(1);
+        this.mode = mode;
+        this.viewModel = loginViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int mode = this.mode;
+        LoginViewModel loginViewModel = this.viewModel;
+        Q6.C_2 unit = Q6.C_2.a;
+        // The argument must be a Boolean: null or any other type fails here before any state
+        // changes.
+        boolean booleanValue = ((Boolean) value).booleanValue();
+        // Mode 0 resets before raising the status flag, every other mode raises it first.
+        switch (mode) {
+            case 0:
+                if (booleanValue) {
+                    loginViewModel.resetState();
+                    loginViewModel.mutableStatus.h(Boolean.TRUE);
+                    break;
+                }
+                break;
+            default:
+                if (booleanValue) {
+                    loginViewModel.mutableStatus.h(Boolean.TRUE);
+                    loginViewModel.resetState();
+                    break;
+                }
+                break;
+        }
+        return unit;
+    }
+}

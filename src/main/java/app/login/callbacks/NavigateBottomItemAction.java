@@ -1,0 +1,71 @@
+package app.login.callbacks;
+
+import navigation.BottomNavItem;
+
+/**
+ * Modes 0 to 2 configure a navigation options builder. Any other mode takes a BottomNavItem and
+ * navigates to its route.
+ */
+public final class NavigateBottomItemAction extends e7.i_2 implements d7.c_2 {
+    public final int mode;
+    public final P1.E navController;
+
+    public NavigateBottomItemAction(P1.E navController, int mode) {
+        super(1);
+        this.mode = mode;
+        this.navController = navController;
+    }
+
+    public final void navigateTo(P1.I_2 navOptionsBuilder) {
+        int mode = this.mode;
+        P1.p_2 navController = this.navController;
+        switch (mode) {
+            case 0:
+                u6.f_2.G(navOptionsBuilder, "$this$navigate");
+                // Modes 0 to 2 differ only in which AuthResultHandler callback goes with the
+                // popUpTo target. All three also set b and c to true.
+                navOptionsBuilder.a(navController.g().D, AuthResultHandler.popUpToFirst);
+                navOptionsBuilder.b = true;
+                navOptionsBuilder.c = true;
+                return;
+            case 1:
+                u6.f_2.G(navOptionsBuilder, "$this$navigate");
+                navOptionsBuilder.a(navController.g().D, AuthResultHandler.popUpToSecond);
+                navOptionsBuilder.b = true;
+                navOptionsBuilder.c = true;
+                return;
+            default:
+                u6.f_2.G(navOptionsBuilder, "$this$navigate");
+                navOptionsBuilder.a(navController.g().D, AuthResultHandler.popUpToThird);
+                navOptionsBuilder.b = true;
+                navOptionsBuilder.c = true;
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int mode = this.mode;
+        Q6.C_2 unit = Q6.C_2.a;
+        switch (mode) {
+            case 0:
+                navigateTo((P1.I_2) value);
+                return unit;
+            case 1:
+                navigateTo((P1.I_2) value);
+                return unit;
+            case 2:
+                navigateTo((P1.I_2) value);
+                return unit;
+            default:
+                // In the default mode the argument must be a BottomNavItem. Any other type fails
+                // the cast before navigating.
+                BottomNavItem bottomNavItem = (BottomNavItem) value;
+                u6.f_2.G(bottomNavItem, "currentBotNavigationItem");
+                // Options always come from a mode-2 instance, so navigating by bottom item always
+                // uses popUpToThird.
+                this.navController.l(bottomNavItem.route, new NavigateBottomItemAction(this.navController, 2));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.login.callbacks;
+
+import android.net.Uri;
+import android.util.Log;
+
+import com.zenmeLin.CylinderTestingApp.viewModel.PdfConverterViewModel;
+
+import functions.Action1;
+
+import lambdas.ArityLambda;
+
+import results.NoResult;
+
+import support.RuntimeHelpers;
+
+/**
+ * Kinds 0 and 1 take a Boolean success flag; any other kind takes the result URI.
+ */
+public final class PdfConverterCallback extends ArityLambda implements Action1 {
+    public final int kind;
+    public final PdfConverterViewModel viewModel;
+
+    public PdfConverterCallback(PdfConverterViewModel pdfConverterViewModel, int i) {
+        super(1);
+        this.kind = i;
+        this.viewModel = pdfConverterViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NoResult unit = NoResult.INSTANCE;
+        PdfConverterViewModel pdfConverterViewModel = this.viewModel;
+        int i = this.kind;
+        switch (i) {
+            case 0: {
+                // obj must be a non-null Boolean; true marks the bitmap loaded and resets the view
+                // model, false leaves state unchanged.
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                switch (i) {
+                    case 0:
+                        if (booleanValue) {
+                            pdfConverterViewModel.loadedBitmapData.h(Boolean.TRUE);
+                            pdfConverterViewModel.reset();
+                        }
+                        return unit;
+                    default:
+                        if (booleanValue) {
+                            pdfConverterViewModel.loadedBitmapData.h(Boolean.TRUE);
+                            pdfConverterViewModel.reset();
+                        }
+                        return unit;
+                }
+            }
+            case 1:
+                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                switch (i) {
+                    case 0:
+                        if (booleanValue2) {
+                            pdfConverterViewModel.loadedBitmapData.h(Boolean.TRUE);
+                            pdfConverterViewModel.reset();
+                        }
+                        return unit;
+                    default:
+                        if (booleanValue2) {
+                            pdfConverterViewModel.loadedBitmapData.h(Boolean.TRUE);
+                            pdfConverterViewModel.reset();
+                        }
+                        return unit;
+                }
+            default:
+                Uri it = (Uri) obj;
+                // The URI is logged before the null check, so a null is logged as "null" and then
+                // fails the check.
+                Log.d("StorageR", String.valueOf(it));
+                RuntimeHelpers.checkNotNull(it);
+                // The QR code is generated before the success and uploading flags are cleared and
+                // the URI is published.
+                PdfConverterViewModel.generateQrCode$default(this.viewModel, it, 0, 0, false, 30);
+                pdfConverterViewModel.successData.h(Boolean.FALSE);
+                pdfConverterViewModel.resultUriData.h(it);
+                pdfConverterViewModel.uploadingData.h(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.login.callbacks;
+
+import com.zenmeLin.CylinderTestingApp.viewModel.PdfConverterViewModel;
+
+import functions.Action0;
+
+import lambdas.ArityLambda;
+
+import navigation.NavigationState;
+
+import results.NoResult;
+
+/**
+ * Click action that clears the file size flag, then opens the "Drive" route; kind goes on to
+ * DriveNavOptions.
+ */
+public final class PdfConverterDriveAction extends ArityLambda implements Action0 {
+    public final int kind;
+    public final PdfConverterViewModel viewModel;
+    public final NavigationState navigator;
+
+    public PdfConverterDriveAction(PdfConverterViewModel pdfConverterViewModel, NavigationState navigationState, int i) {
+        super(0);
+        this.kind = i;
+        this.viewModel = pdfConverterViewModel;
+        this.navigator = navigationState;
+    }
+
+    public final void runDriveAction() {
+        NavigationState navigationState = this.navigator;
+        PdfConverterViewModel pdfConverterViewModel = this.viewModel;
+        // Kind 0 passes 0 to the options; every other kind passes 1.
+        switch (this.kind) {
+            case 0:
+                pdfConverterViewModel.fileSizeOkData.h(Boolean.FALSE);
+                navigationState.navigateTo("Drive", new DriveNavOptions(navigationState, 0));
+                return;
+            default:
+                pdfConverterViewModel.fileSizeOkData.h(Boolean.FALSE);
+                navigationState.navigateTo("Drive", new DriveNavOptions(navigationState, 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        // Always returns NoResult after the action, whatever the kind.
+        NoResult unit = NoResult.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                runDriveAction();
+                break;
+            default:
+                runDriveAction();
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,58 @@
+package app.measurement;
+
+import android.net.Uri;
+import android.view.InputEvent;
+
+import app.measurement2.ConfigRequestArgs;
+import app.measurement2.DeletionRequestArgs;
+import app.measurement2.MeasurementClientBase;
+import app.measurement2.MeasurementClient;
+import app.measurement2.TopicsRequestArgs;
+
+import concurrency.DispatcherPool;
+
+import futures.PendingResult;
+
+import helpers.SharedHelpers;
+
+import support.RuntimeHelpers;
+
+/**
+ * Each request runs as a coroutine on the default dispatcher and comes back as a PendingResult
+ * that completes when the coroutine ends.
+ */
+public final class MeasurementManagerImpl extends MeasurementManager2 {
+    public final MeasurementClientBase delegate;
+
+    public MeasurementManagerImpl(MeasurementClient delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public PendingResult registerAttributionSource(Uri attributionSource, InputEvent inputEvent) {
+        // Returns at once; the delegate registration happens later inside
+        // SourceRegistrationCoroutine, so failures surface through the returned result.
+        return SharedHelpers.asFuture(RuntimeHelpers.async(SharedHelpers.scopeOf(DispatcherPool.defaultDispatcher), new SourceRegistrationCoroutine(this, attributionSource, inputEvent, null)));
+    }
+
+    public PendingResult deleteRecords(DeletionRequestArgs deletionRequest) {
+        throw null;
+    }
+
+    public PendingResult getStatus() {
+        // Same pattern as registration: nothing is queried until the async coroutine runs.
+        return SharedHelpers.asFuture(RuntimeHelpers.async(SharedHelpers.scopeOf(DispatcherPool.defaultDispatcher), new StatusCoroutine(this, null)));
+    }
+
+    public PendingResult registerTrigger(Uri trigger) {
+        return SharedHelpers.asFuture(RuntimeHelpers.async(SharedHelpers.scopeOf(DispatcherPool.defaultDispatcher), new TriggerRegistrationCoroutine(this, trigger, null)));
+    }
+
+    public PendingResult registerWebSource(TopicsRequestArgs request) {
+        throw null;
+    }
+
+    public PendingResult registerWebTrigger(ConfigRequestArgs request) {
+        throw null;
+    }
+}

@@ -1,0 +1,82 @@
+package app.measurement2;
+
+import Q6.C_2;
+
+import android.adservices.measurement.MeasurementManager;
+import android.content.Context;
+import android.net.Uri;
+import android.view.InputEvent;
+
+import o7.m_2;
+
+/**
+ * Exposes MeasurementManager's callback methods through the continuation-style calls declared in
+ * MeasurementClientBase.
+ */
+public final class MeasurementClient extends MeasurementClientBase {
+   public final MeasurementManager measurementManager;
+
+   public MeasurementClient(Context context) {
+      u6.f_2.G(context, "context");
+      // The service object is checked before the cast, so a device without the measurement service
+      // fails at construction.
+      Object service = context.getSystemService(MeasurementManager.class);
+      u6.f_2.F(service, "context.getSystemService\u2026:class.java\n            )");
+      MeasurementManager manager = (MeasurementManager)service;
+      u6.f_2.G(manager, "mMeasurementManager");
+      this.measurementManager = manager;
+   }
+
+   public Object deleteRegistrations(W1.a_2 request, U6.e_2 continuation) {
+      m_2 cont = new m_2(1, V6.d_2.b(continuation));
+      cont.o();
+      PrivacyRequests.newDeletionRequestBuilder();
+      throw new NullPointerException();
+   }
+
+   @Override
+   public Object getMeasurementApiStatus(U6.e_2 continuation) {
+      m_2 cont = new m_2(1, V6.d_2.b(continuation));
+      cont.o();
+      // The status arrives through the platform callback. The continuation's result, including the
+      // suspended marker, is returned as is.
+      this.measurementManager.getMeasurementApiStatus(new n.a_2(5), new j1.d_2(cont));
+      return cont.n();
+   }
+
+   public Object getTopics(W1.e_2 request, U6.e_2 continuation) {
+      m_2 cont = new m_2(1, V6.d_2.b(continuation));
+      cont.o();
+      PrivacyRequests.placeholderForTopics();
+      throw new NullPointerException();
+   }
+
+   @Override
+   public Object registerSource(Uri attributionSource, InputEvent inputEvent, U6.e_2 continuation) {
+      m_2 cont = new m_2(1, V6.d_2.b(continuation));
+      cont.o();
+      this.measurementManager.registerSource(attributionSource, inputEvent, new n.a_2(2), new j1.d_2(cont));
+      Object result = cont.n();
+      // Returns the suspended marker while the platform call is pending. Any other result is
+      // discarded in favour of C_2.a.
+      return result == V6.a_2.COROUTINE_SUSPENDED ? result : C_2.a;
+   }
+
+   @Override
+   public Object registerTrigger(Uri trigger, U6.e_2 continuation) {
+      m_2 cont = new m_2(1, V6.d_2.b(continuation));
+      cont.o();
+      this.measurementManager.registerTrigger(trigger, new n.a_2(6), new j1.d_2(cont));
+      Object result = cont.n();
+      // Same contract as registerSource: the suspended marker passes through, and anything else
+      // becomes C_2.a.
+      return result == V6.a_2.COROUTINE_SUSPENDED ? result : C_2.a;
+   }
+
+   public Object configureMeasurement(W1.f_2 request, U6.e_2 continuation) {
+      m_2 cont = new m_2(1, V6.d_2.b(continuation));
+      cont.o();
+      PrivacyRequests.placeholderForDeletion();
+      throw new NullPointerException();
+   }
+}

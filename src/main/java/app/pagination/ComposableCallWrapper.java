@@ -1,0 +1,37 @@
+package app.pagination;
+
+import L.u_2;
+
+import Q6.C_2;
+
+/**
+ * Holds the captured arguments so the call can be repeated with the same enabled, block and
+ * defaults.
+ */
+public final class ComposableCallWrapper extends e7.i_2 implements d7.e_2 {
+
+    public final boolean enabled;
+
+    public final d7.e_2 block;
+
+    public final int changed;
+
+    public final int defaults;
+
+    public ComposableCallWrapper(boolean z, d7.e_2 block, int changed, int defaults) {
+        super(2);
+        this.enabled = z;
+        this.block = block;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object object0, Object object1) {
+        ((Number)object1).intValue();
+        // Sets bit 0 of changed before u_2.i. The incoming int argument is read but never used.
+        int updatedChanged = u_2.i(this.changed | 1);
+        O2.a_2.i(this.enabled, this.block, ((L.o_2)object0), updatedChanged, this.defaults);
+        return C_2.a;
+    }
+}
