@@ -34,7 +34,7 @@ public final class ForwardAuthIntentCoroutine extends i_2 implements d7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V6.a_2 suspended = V6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = V6.a_2.COROUTINE_SUSPENDED;
         u6.f_2.N0(obj);
         LoginViewModel loginViewModel = this.this$0;
         loginViewModel.mutableLogo.h(Boolean.FALSE);

@@ -33,7 +33,7 @@ public final class PublishUriCoroutine extends i_2 implements d7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V6.a_2 suspended = V6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = V6.a_2.COROUTINE_SUSPENDED;
         u6.f_2.N0(obj);
         LoginViewModel loginViewModel = this.this$0;
         // mutableQrReady is lowered before the new URI is published, so observers of the URI see

@@ -31,7 +31,7 @@ public final class BackCallbackSuspendBlock extends W6.i_2 implements d7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object object0) {
-        V6.a_2 suspended = V6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = V6.a_2.COROUTINE_SUSPENDED;
         u6.f_2.N0(object0);
         SuspendingBackCallback suspendingBackCallback = this.callback;
         boolean z = this.enabled;

@@ -49,7 +49,7 @@ public final class LoginAutoLoginCoroutine extends SuspendBlock implements Actio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         RuntimeHelpers.throwOnFailure(obj);
         this.viewModel.loadFiles(this.context);
         return NoResult.INSTANCE;

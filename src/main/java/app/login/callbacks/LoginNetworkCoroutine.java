@@ -52,7 +52,7 @@ public final class LoginNetworkCoroutine extends SuspendBlock implements Action2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         RuntimeHelpers.throwOnFailure(obj);
         // The result action uses kind 4 and goes to LoginCoroutine.
         LoginResultAction onResult = new LoginResultAction(this.viewModel, this.context, 4);

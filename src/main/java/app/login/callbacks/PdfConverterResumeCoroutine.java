@@ -49,7 +49,7 @@ public final class PdfConverterResumeCoroutine extends SuspendBlock implements A
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // The resume value is checked for a failure before any work starts.
         RuntimeHelpers.throwOnFailure(obj);
         this.viewModel.fetchRemoteConfig(this.context);

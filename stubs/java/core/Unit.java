@@ -1,0 +1,9 @@
+// Stand-in name for Kotlin's Unit (kotlin.Unit).
+package core;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

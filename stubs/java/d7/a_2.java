@@ -1,0 +1,11 @@
+// Stand-in name for Kotlin's Function0, whose invoke the obfuscated code names c().
+package d7;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return c();
+    }
+}
