@@ -7,28 +7,27 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda {
-    public i_2(int arity, Continuation<Object> completion) {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class i_2 extends SuspendLambda implements U6.e_2<Object> {
+    public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public U6.e_2 create(Object value, U6.e_2<?> completion) {
+    public U6.e_2 create(Object value, U6.e_2 completion) {
         throw new UnsupportedOperationException("create(Object, U6.e_2) has not been overridden");
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) create(value, (U6.e_2<?>) wrap(completion));
+    public final Continuation create(Object value, Continuation completion) {
+        return create(value, (U6.e_2) wrap(completion));
     }
 
-    @SuppressWarnings("unchecked")
-    public static Continuation2<Object> wrap(Continuation<?> completion) {
+    public static Continuation2 wrap(Continuation completion) {
         if (completion == null || completion instanceof Continuation2) {
-            return (Continuation2<Object>) completion;
+            return (Continuation2) completion;
         }
-        Continuation<Object> target = (Continuation<Object>) completion;
-        return new Continuation2<Object>() {
+        Continuation target = completion;
+        return new Continuation2() {
             @Override
             public CoroutineContext getContext() {
                 return target.getContext();

@@ -2,6 +2,9 @@
 package kotlin_internal;
 
 public final class Intrinsics {
+    /** Icons.Filled.Upload, built once (R8 merged this cache field into the class). */
+    public static modifier.ImageVector uploadIcon;
+
     private Intrinsics() {
     }
 

@@ -56,6 +56,50 @@ public final class f_2 {
         return job;
     }
 
+    /** ResultKt.createFailure, as Q6.n_2 (Kotlin's Result.Failure is internal to the standard library). */
+    public static Object N(Throwable exception) {
+        return new Q6.n_2(exception);
+    }
+
+    /** ChannelFlowKt.withContextUndispatched(context, value, countOrElement, block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object U0(CoroutineContext context, Object value, Object countOrElement, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(context, value, countOrElement, block, continuation);
+    }
+
+    /**
+     * OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndeliveredElement, element,
+     * undeliveredElementException), giving E1.r_2 (the real exception class is final).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static E1.r_2 m(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, E1.r_2 undeliveredElementException) {
+        try {
+            onUndeliveredElement.invoke(element);
+        } catch (Throwable ex) {
+            if (undeliveredElementException != null && undeliveredElementException.getCause() != ex) {
+                undeliveredElementException.addSuppressed(ex);
+            } else {
+                return new E1.r_2("Exception in undelivered element handler for " + element, ex);
+            }
+        }
+        return undeliveredElementException;
+    }
+
+    /** CoroutineExceptionHandlerKt.handleCoroutineException(context, exception). */
+    public static void n0(CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    /**
+     * The app's login screen, which R8 merged into this class (app.ui.screen.LoginScreenKt):
+     * d(navController, modifier, pdfViewModel, loginViewModel, adsViewModel, composer, changed, defaults).
+     */
+    public static void d(P1.E navController, X.o_2 modifier, com.zenmeLin.CylinderTestingApp.viewModel.PdfConverterViewModel pdfViewModel,
+                         com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel loginViewModel,
+                         com.zenmeLin.CylinderTestingApp.viewModel.LoadAdsViewModel adsViewModel, Object composer, int changed, int defaults) {
+        app.ui.screen.LoginScreenKt.loginScreen(navController, modifier, pdfViewModel, loginViewModel, adsViewModel, composer, changed, defaults);
+    }
+
     /** The job that x0 launches, as kotlinx.coroutines' StandaloneCoroutine is. */
     static final class LaunchedJob extends AbstractCoroutine<kotlin.Unit> implements o7.j0_2 {
         LaunchedJob(CoroutineContext context, boolean active) {

@@ -33,6 +33,8 @@ public final class DialogCardContent extends e7.i_2 implements d7.f_2 {
     public final d7.a_2 onSecondClick;
 
     public DialogCardContent(d7.a_2 onClose, int changed, k0.f_2 icon, String title, boolean showFirstButton, d7.a_2 onFirstClick, boolean showSecondButton, d7.a_2 onSecondClick) {
+        // The 3 matches the three arguments d receives.
+        super(3);
         this.onClose = onClose;
         this.changed = changed;
         this.icon = icon;
@@ -41,8 +43,6 @@ public final class DialogCardContent extends e7.i_2 implements d7.f_2 {
         this.onFirstClick = onFirstClick;
         this.showSecondButton = showSecondButton;
         this.onSecondClick = onSecondClick;
-        // The 3 matches the three arguments d receives.
-        super(3);
     }
 
     @Override

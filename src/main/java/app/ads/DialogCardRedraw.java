@@ -23,6 +23,7 @@ public final class DialogCardRedraw extends e7.i_2 implements d7.e_2 {
      * flags, then the three callbacks.
      */
     public DialogCardRedraw(String title, k0.f_2 icon, boolean showFirstButton, boolean showSecondButton, d7.a_2 onClose, d7.a_2 onFirstClick, d7.a_2 onSecondClick, int changed, int defaults) {
+        super(2);
         this.title = title;
         this.icon = icon;
         this.showFirstButton = showFirstButton;
@@ -32,7 +33,6 @@ public final class DialogCardRedraw extends e7.i_2 implements d7.e_2 {
         this.onSecondClick = onSecondClick;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

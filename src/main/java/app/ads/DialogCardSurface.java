@@ -19,6 +19,7 @@ public final class DialogCardSurface extends e7.i_2 implements d7.e_2 {
     public final d7.a_2 onSecondClick;
 
     public DialogCardSurface(d7.a_2 onClose, int changed, k0.f_2 icon, String title, boolean showFirstButton, d7.a_2 onFirstClick, boolean showSecondButton, d7.a_2 onSecondClick) {
+        super(2);
         this.onClose = onClose;
         this.changed = changed;
         this.icon = icon;
@@ -27,7 +28,6 @@ public final class DialogCardSurface extends e7.i_2 implements d7.e_2 {
         this.onFirstClick = onFirstClick;
         this.showSecondButton = showSecondButton;
         this.onSecondClick = onSecondClick;
-        super(2);
     }
 
     @Override

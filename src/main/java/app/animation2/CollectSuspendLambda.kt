@@ -12,7 +12,7 @@ import t.J0_2
 class CollectSuspendLambda(
     @JvmField val scope: J0_2,
     @JvmField val collector: w1_2,
-    continuation: U6.e_2?
+    continuation: U6.e_2<*>?
 ) : W6.i_2(2, continuation), d7.e_2 {
     @JvmField
     var step: Int = 0
@@ -20,21 +20,21 @@ class CollectSuspendLambda(
     @JvmField
     var value: Any? = null
 
-    override fun create(value: Any?, continuation: U6.e_2?): U6.e_2 {
+    override fun create(value: Any?, continuation: U6.e_2<*>): U6.e_2<*> {
         val c = CollectSuspendLambda(scope, collector, continuation)
         c.value = value
         return c
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        return (create(value as D0_2, continuation as U6.e_2) as CollectSuspendLambda).invokeSuspend(Q6.C_2.a)
+        return (create(value as D0_2, continuation as U6.e_2<*>) as CollectSuspendLambda).invokeSuspend(Result.success(Q6.C_2.a))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutine_SUSPENDED = V6.a_2.COROUTINE_SUSPENDED
         when (step) {
             0 -> {
-                u6.f_2.N0(result)
+                result.getOrThrow()
 
                 val visible = value as D0_2
 
@@ -54,7 +54,7 @@ class CollectSuspendLambda(
                 }
             }
 
-            1 -> u6.f_2.N0(result)
+            1 -> result.getOrThrow()
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -50,7 +50,7 @@ class EmitCollector : r7.h_2 {
         source = s7.D_2(downstream, null)
     }
 
-    override fun a(value: Any?, continuation: U6.e_2?): Any? {
+    override fun a(value: Any?, continuation: U6.e_2<*>?): Any? {
         when (kind) {
             0 -> {
                 val booleanValue = value as Boolean

@@ -24,7 +24,7 @@ class SetObserverLambda(
                 if ((changed and 3) == 2) {
                     val s = composer as L.s_2
                     if (s.y()) {
-                        app.animation2.N()
+                        s.N()
                         return
                     }
                 }
@@ -35,7 +35,7 @@ class SetObserverLambda(
                 if ((changed and 0xb) == 2) {
                     val s = composer as L.s_2
                     if (s.y()) {
-                        app.animation2.N()
+                        s.N()
                         return
                     }
                 }
@@ -47,7 +47,7 @@ class SetObserverLambda(
     fun notifyChanged(set: Set<*>) {
         when (kind) {
             7 -> {
-                var resume: U6.e_2? = null
+                var resume: U6.e_2<Any?>? = null
                 val recomposer = owner as Q0_2
                 synchronized(recomposer.b) {
                     // Notifications are ignored while the state is below Idle. Nothing is recorded
@@ -109,7 +109,7 @@ class SetObserverLambda(
                         resume = recomposer.u()
                     }
                 }
-                resume?.resumeWith(Q6.C_2.a)
+                resume?.resumeWith(Result.success(Q6.C_2.a))
             }
 
             8 -> {
@@ -379,7 +379,7 @@ class SetObserverLambda(
                         emitter = dc
                         break
                     }
-                    dc = dc.parent
+                    dc = dc.parent as o7.j0_2?
                 }
                 if (emitter !== expectedChild) {
                     throw IllegalStateException(

@@ -6,9 +6,11 @@ import android.util.Log
 import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel
 import com.google.api.client.googleapis.extensions.android.gms.auth.UserRecoverableAuthIOException
 import com.google.api.client.googleapis.json.GoogleJsonResponseException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.IOException
+import kotlin.coroutines.Continuation
 
 internal suspend fun driveSync(model: LoginViewModel, context: Context, uri: Uri) {
     try {
@@ -50,4 +52,9 @@ internal suspend fun driveSync(model: LoginViewModel, context: Context, uri: Uri
             handleNetworkError(model)
         }
     }
+}
+
+/** The coroutine Java launches as `new DriveSyncCoroutine(model, context, uri, null)`: runs driveSync. */
+class DriveSyncCoroutine(val model: LoginViewModel, val context: Context, val uri: Uri, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = driveSync(model, context, uri)
 }

@@ -17,7 +17,6 @@ import com.google.api.services.drive.model.File;
 import java.io.InputStream;
 
 import o7.P_2;
-import o7.v0_2;
 
 /**
  * Runs with the permission result. When true, it uploads the file as a PDF, fetches its download
@@ -97,7 +96,7 @@ public final class DriveUploadAction extends e7.i_2 implements d7.c_2 {
             if (file != null) {
                L1.a_2 scope = c0_2.a(viewModel);
                u7.d_2 dispatcher = P_2.a;
-               v0_2 mainDispatcher = t7.q_2.a;
+               kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = t7.q_2.a;
                u6.f_2.x0(scope, mainDispatcher, 0, new SetLoadingFalseCoroutine(viewModel, (U6.e_2)null), 2);
                String id = file.getId();
                u6.f_2.F(id, "getId(...)");
@@ -108,7 +107,7 @@ public final class DriveUploadAction extends e7.i_2 implements d7.c_2 {
                   String webContentLink = service.files().get(id).setFields("webContentLink").execute().getWebContentLink();
                   u6.f_2.F(webContentLink, "getWebContentLink(...)");
                   Uri uri = Uri.parse(webContentLink);
-                  LoginViewModel.generateQrCode$default(viewModel, uri, 0, 0, false, 30);
+                  LoginViewModel.generateQrCode(viewModel, uri, 0, 0, false, 30);
                   // UI updates are posted to the main dispatcher, while both Drive calls block the
                   // thread running invoke.
                   u6.f_2.x0(c0_2.a(viewModel), mainDispatcher, 0, new PublishUriCoroutine(viewModel, uri, (U6.e_2)null), 2);

@@ -37,10 +37,10 @@ public final class ForwardAuthIntentCoroutine extends i_2 implements d7.e_2 {
         Object suspended = V6.a_2.COROUTINE_SUSPENDED;
         u6.f_2.N0(obj);
         LoginViewModel loginViewModel = this.this$0;
-        loginViewModel.mutableLogo.h(Boolean.FALSE);
+        loginViewModel.mutableLogo.setValue(Boolean.FALSE);
         // The recovery intent is delivered through mutableFileCount, so observers of that field
         // receive an Intent.
-        loginViewModel.mutableFileCount.h(this.$authException.getIntent());
+        loginViewModel.mutableFileCount.setValue(this.$authException.getIntent());
         return C_2.a;
     }
 }

@@ -38,8 +38,8 @@ public final class PublishUriCoroutine extends i_2 implements d7.e_2 {
         LoginViewModel loginViewModel = this.this$0;
         // mutableQrReady is lowered before the new URI is published, so observers of the URI see
         // the flag already false.
-        loginViewModel.mutableQrReady.h(Boolean.FALSE);
-        loginViewModel.mutableSelectedUri.h(this.$uri);
+        loginViewModel.mutableQrReady.setValue(Boolean.FALSE);
+        loginViewModel.mutableSelectedUri.setValue(this.$uri);
         return C_2.a;
     }
 }

@@ -7,11 +7,13 @@ import app.repository.AuthCompleteListener
 import app.repository.FirebaseAuthRepository
 import com.google.firebase.auth.AuthResult
 import com.google.firebase.auth.GoogleAuthProvider
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal fun registerToken(
     model: LoginViewModel,
     token: String,
-    callback: (Result<AuthResult?>?) -> Unit
+    callback: d7.c_2
 ) {
     val authCallback = AuthCallback(MappingLambda(11, callback))
     val repository = model.authRepository as FirebaseAuthRepository
@@ -24,4 +26,14 @@ internal fun registerToken(
         // failed Result.
         authCallback.callback.invoke(null)
     }
+}
+
+/**
+ * The coroutine Java launches as `new RegisterTokenCoroutine(model, token, onResult, null)`: runs
+ * registerToken, with onResult taking the login status.
+ */
+class RegisterTokenCoroutine(val model: LoginViewModel, val token: String, val onResult: (Any?) -> Any?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = registerToken(model, token, object : d7.c_2 {
+        override fun invoke(p1: Any?): Any? = onResult(p1)
+    })
 }

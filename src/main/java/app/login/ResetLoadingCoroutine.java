@@ -33,8 +33,8 @@ public final class ResetLoadingCoroutine extends i_2 implements d7.e_2 {
         u6.f_2.N0(obj);
         LoginViewModel loginViewModel = this.this$0;
         // Order matters to observers: mutableLogo is cleared before mutableMessage is raised.
-        loginViewModel.mutableLogo.h(Boolean.FALSE);
-        loginViewModel.mutableMessage.h(Boolean.TRUE);
+        loginViewModel.mutableLogo.setValue(Boolean.FALSE);
+        loginViewModel.mutableMessage.setValue(Boolean.TRUE);
         return C_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class SetLoadingTrueCoroutine extends i_2 implements d7.e_2 {
     public final Object invokeSuspend(Object obj) {
         Object suspended = V6.a_2.COROUTINE_SUSPENDED;
         u6.f_2.N0(obj);
-        this.this$0.mutableLogo.h(Boolean.TRUE);
+        this.this$0.mutableLogo.setValue(Boolean.TRUE);
         return C_2.a;
     }
 }

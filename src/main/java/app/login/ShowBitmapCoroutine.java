@@ -37,7 +37,7 @@ public final class ShowBitmapCoroutine extends i_2 implements d7.e_2 {
     public final Object invokeSuspend(Object obj) {
         Object suspended = V6.a_2.COROUTINE_SUSPENDED;
         u6.f_2.N0(obj);
-        this.this$0.mutableQrCodeBitmap.h(this.$bitmap);
+        this.this$0.mutableQrCodeBitmap.setValue(this.$bitmap);
         return C_2.a;
     }
 }

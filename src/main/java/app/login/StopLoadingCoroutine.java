@@ -32,7 +32,7 @@ public final class StopLoadingCoroutine extends i_2 implements d7.e_2 {
     public final Object invokeSuspend(Object obj) {
         Object suspended = V6.a_2.COROUTINE_SUSPENDED;
         u6.f_2.N0(obj);
-        this.this$0.mutableLogo.h(Boolean.FALSE);
+        this.this$0.mutableLogo.setValue(Boolean.FALSE);
         return C_2.a;
     }
 }

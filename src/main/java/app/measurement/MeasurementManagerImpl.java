@@ -36,7 +36,7 @@ public final class MeasurementManagerImpl extends MeasurementManager2 {
     }
 
     public PendingResult deleteRecords(DeletionRequestArgs deletionRequest) {
-        throw null;
+        return SharedHelpers.asFuture(RuntimeHelpers.async(SharedHelpers.scopeOf(DispatcherPool.defaultDispatcher), new DeletionCoroutine(this, deletionRequest, null)));
     }
 
     public PendingResult getStatus() {

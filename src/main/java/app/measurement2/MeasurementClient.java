@@ -31,7 +31,9 @@ public final class MeasurementClient extends MeasurementClientBase {
       m_2 cont = new m_2(1, V6.d_2.b(continuation));
       cont.o();
       PrivacyRequests.newDeletionRequestBuilder();
-      throw new NullPointerException();
+      this.measurementManager.deleteRegistrations(request.toPlatformRequest(), new n.a_2(3), new j1.d_2(cont));
+      Object result = cont.n();
+      return result == V6.a_2.COROUTINE_SUSPENDED ? result : C_2.a;
    }
 
    @Override

@@ -60,7 +60,7 @@ public final class BackCallbackObserver implements G, x5.j_2 {
     public void i(Object obj) {
         r5.e_2 holder = (r5.e_2)this.secondary;
         SignInHubActivity activity = (SignInHubActivity)holder.b;
-        activity.setResult(activity.U, activity.V);
+        activity.setResult(r5.e_2.U(activity), r5.e_2.V(activity));
         ((SignInHubActivity)holder.b).finish();
         this.flag = true;
     }

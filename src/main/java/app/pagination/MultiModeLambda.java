@@ -19,7 +19,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
 
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.v_2;
 
 import c.J_2;
@@ -97,8 +97,8 @@ public final class MultiModeLambda extends e7.i_2 implements d7.c_2 {
                 return new s.h_2(((u_2)this.first), this.second, ((s.u_2)this.third));
             case 8: {
                 b_2 observer = new b_2(((q0_2)this.third), 1);
-                ((D_2)this.first).d(((v_2)this.second), observer);
-                S_2 disposable = new S_2(5, ((D_2)this.first), observer);
+                ((LiveData)this.first).observe(((v_2)this.second), observer);
+                S_2 disposable = new S_2(5, ((LiveData)this.first), observer);
                 return disposable;
             }
             case 9:
@@ -132,7 +132,7 @@ public final class MultiModeLambda extends e7.i_2 implements d7.c_2 {
                 ((d7.c_2)this.first).invoke(throwable0);
                 x2.h_2 holder = (x2.h_2)this.second;
                 ((q7.i_2)holder.d).e(throwable0);
-                C_2 handled;
+                Object handled;
                 // After the channel is closed with the failure, each remaining element is passed
                 // to third together with the failure. A closed marker or null element ends the
                 // loop.

@@ -19,7 +19,7 @@ internal class ProgressCollector(
         val collectedRef = BooleanRef()
         val resume = ResumeCollector(0, collectedRef)
         // The flag is only set once the consumer has collected the flow to its end.
-        val composite = manager.target.consumeAsFlow().onCompletion { cause -> resume.runWith(this, cause) }
+        val composite = (manager.primary as q7.i_2).consumeAsFlow().onCompletion { cause -> resume.runWith(this, cause) }
         progress.invoke(composite)
 
         // Throws IllegalStateException when progress returns before the flow completes, such as

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda with no suspension point. loadAd runs in a single step on whichever dispatcher
  * launched it.
  */
-public final class AdsLoadCoroutine extends SuspendLambda implements Function2 {
+public final class AdsLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LoadAdsViewModel $adsViewModel;
     public final Context $context;

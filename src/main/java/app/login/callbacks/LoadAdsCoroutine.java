@@ -42,7 +42,7 @@ public final class LoadAdsCoroutine extends SuspendBlock implements Action2 {
         // A fresh instance bound to the continuation runs synchronously, so loadAd is called
         // before invoke returns.
         LoadAdsCoroutine task = (LoadAdsCoroutine) create((TaskScope) obj, (Continuation2) obj2);
-        NoResult unit = NoResult.INSTANCE;
+        Object unit = NoResult.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }

@@ -28,14 +28,14 @@ public final class LoadAdsCoroutine2 extends W6.i_2 implements d7.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // The scope must be an o7.F. The body runs immediately and Unit is returned.
         LoadAdsCoroutine2 loadAdsCoroutine2 = (LoadAdsCoroutine2) create((o7.F) scope, (U6.e_2) continuation);
-        Q6.C_2 unit = Q6.C_2.a;
+        Object unit = Q6.C_2.a;
         loadAdsCoroutine2.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        V6.a_2 coroutineSingletons = V6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = V6.a_2.COROUTINE_SUSPENDED;
         u6.f_2.N0(result);
         this.viewModel.loadAd(this.context);
         return Q6.C_2.a;

@@ -42,7 +42,7 @@ public final class LoginAutoLoginCoroutine extends SuspendBlock implements Actio
         // A fresh instance bound to the continuation runs synchronously, so loadFiles is called
         // before invoke returns.
         LoginAutoLoginCoroutine task = (LoginAutoLoginCoroutine) create((TaskScope) obj, (Continuation2) obj2);
-        NoResult unit = NoResult.INSTANCE;
+        kotlin.Unit unit = NoResult.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }

@@ -45,7 +45,7 @@ public final class LoginNetworkCoroutine extends SuspendBlock implements Action2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoginNetworkCoroutine task = (LoginNetworkCoroutine) create((TaskScope) obj, (Continuation2) obj2);
-        NoResult unit = NoResult.INSTANCE;
+        kotlin.Unit unit = NoResult.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -64,7 +64,7 @@ public final class LoginNetworkCoroutine extends SuspendBlock implements Action2
             // block returns without waiting for it.
             RuntimeHelpers.launch(ViewModelKt.getViewModelScope(loginViewModel), null, 0, new LoginCoroutine(loginViewModel, onResult, null), 3);
         } else {
-            loginViewModel.mutablePermissionDenied.h(Boolean.TRUE);
+            loginViewModel.mutablePermissionDenied.setValue(Boolean.TRUE);
         }
         return NoResult.INSTANCE;
     }

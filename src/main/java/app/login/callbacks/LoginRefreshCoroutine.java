@@ -42,7 +42,7 @@ public final class LoginRefreshCoroutine extends SuspendBlock implements Action2
         // A fresh instance bound to the continuation runs synchronously, so loadFiles is called
         // before invoke returns.
         LoginRefreshCoroutine task = (LoginRefreshCoroutine) create((TaskScope) obj, (Continuation2) obj2);
-        NoResult unit = NoResult.INSTANCE;
+        kotlin.Unit unit = NoResult.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }

@@ -110,7 +110,7 @@ public final class LoginResultHandler extends Lambda implements Function1 {
                 if (status) {
                     // The flag is cleared before the launch. launch returns immediately, so the
                     // flag already reads false when CheckAccountCoroutine starts.
-                    this.$viewModel.mutableLoginFlag.setValue(Boolean.FALSE);
+                    this.$viewModel.mutableBusy.setValue(Boolean.FALSE);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckAccountCoroutine(this.$viewModel, this.$context, null));
                     break;
                 }

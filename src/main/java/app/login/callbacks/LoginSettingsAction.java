@@ -29,11 +29,11 @@ public final class LoginSettingsAction extends ArityLambda implements Action0 {
         Navigator navigator = this.navigator;
         switch (this.kind) {
             case 0:
-                this.viewModel.mutableStatus.h(Boolean.FALSE);
+                this.viewModel.mutableStatus.setValue(Boolean.FALSE);
                 Navigator.navigate$default(navigator, "SettingDetail", null, 6);
                 return;
             default:
-                this.viewModel.mutableStatus.h(Boolean.FALSE);
+                this.viewModel.mutableStatus.setValue(Boolean.FALSE);
                 Navigator.navigate$default(navigator, "SettingDetail", null, 6);
                 return;
         }
@@ -42,7 +42,7 @@ public final class LoginSettingsAction extends ArityLambda implements Action0 {
     @Override
     public final Object invoke() {
         // Always returns NoResult; kind only reaches runSettingsAction, where all branches match.
-        NoResult unit = NoResult.INSTANCE;
+        kotlin.Unit unit = NoResult.INSTANCE;
         switch (this.kind) {
             case 0:
                 runSettingsAction();

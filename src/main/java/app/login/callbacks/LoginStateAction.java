@@ -29,67 +29,67 @@ public final class LoginStateAction extends ArityLambda implements Action0 {
         // flag.
         switch (this.kind) {
             case 0:
-                loginViewModel.mutableSaveError.h(Boolean.FALSE);
+                loginViewModel.mutableSaveError.setValue(Boolean.FALSE);
                 break;
             case 1:
-                loginViewModel.mutableUploading.h(Boolean.FALSE);
+                loginViewModel.mutableUploading.setValue(Boolean.FALSE);
                 break;
             case 2:
-                loginViewModel.mutableDownloading.h(Boolean.FALSE);
+                loginViewModel.mutableDownloading.setValue(Boolean.FALSE);
                 break;
             case 3:
-                loginViewModel.mutableDownloading.h(Boolean.TRUE);
+                loginViewModel.mutableDownloading.setValue(Boolean.TRUE);
                 break;
             case 4:
-                loginViewModel.mutableUploading.h(Boolean.TRUE);
+                loginViewModel.mutableUploading.setValue(Boolean.TRUE);
                 break;
             case 5:
-                loginViewModel.mutableSelectedFile.h(Boolean.FALSE);
+                loginViewModel.mutableSelectedFile.setValue(Boolean.FALSE);
                 break;
             case 6:
-                loginViewModel.mutableSyncing.h(Boolean.FALSE);
+                loginViewModel.mutableSyncing.setValue(Boolean.FALSE);
                 break;
             case 7:
-                loginViewModel.mutableMessage.h(Boolean.FALSE);
+                loginViewModel.mutableMessage.setValue(Boolean.FALSE);
                 break;
             case 8:
-                loginViewModel.mutablePermissionDenied.h(Boolean.TRUE);
+                loginViewModel.mutablePermissionDenied.setValue(Boolean.TRUE);
                 break;
             case 9:
-                loginViewModel.mutableStatus.h(Boolean.FALSE);
+                loginViewModel.mutableStatus.setValue(Boolean.FALSE);
                 break;
             case 10:
-                loginViewModel.mutableSaveError.h(Boolean.FALSE);
+                loginViewModel.mutableSaveError.setValue(Boolean.FALSE);
                 break;
             case 11:
-                loginViewModel.mutableUploading.h(Boolean.FALSE);
+                loginViewModel.mutableUploading.setValue(Boolean.FALSE);
                 break;
             case 12:
-                loginViewModel.mutableDownloading.h(Boolean.FALSE);
+                loginViewModel.mutableDownloading.setValue(Boolean.FALSE);
                 break;
             case 13:
-                loginViewModel.mutableDownloading.h(Boolean.TRUE);
+                loginViewModel.mutableDownloading.setValue(Boolean.TRUE);
                 break;
             case 14:
-                loginViewModel.mutableUploading.h(Boolean.TRUE);
+                loginViewModel.mutableUploading.setValue(Boolean.TRUE);
                 break;
             case 15:
-                loginViewModel.mutableSelectedFile.h(Boolean.TRUE);
+                loginViewModel.mutableSelectedFile.setValue(Boolean.TRUE);
                 break;
             case 16:
-                loginViewModel.mutableSelectedFile.h(Boolean.FALSE);
+                loginViewModel.mutableSelectedFile.setValue(Boolean.FALSE);
                 break;
             case 17:
-                loginViewModel.mutableSyncing.h(Boolean.FALSE);
+                loginViewModel.mutableSyncing.setValue(Boolean.FALSE);
                 break;
             case 18:
-                loginViewModel.mutableMessage.h(Boolean.FALSE);
+                loginViewModel.mutableMessage.setValue(Boolean.FALSE);
                 break;
             case 19:
-                loginViewModel.mutablePermissionDenied.h(Boolean.TRUE);
+                loginViewModel.mutablePermissionDenied.setValue(Boolean.TRUE);
                 break;
             default:
-                loginViewModel.mutableStatus.h(Boolean.FALSE);
+                loginViewModel.mutableStatus.setValue(Boolean.FALSE);
                 break;
         }
     }
@@ -97,7 +97,7 @@ public final class LoginStateAction extends ArityLambda implements Action0 {
     @Override
     public final Object invoke() {
         // Every case just runs runStateUpdate and returns NoResult; only that method uses kind.
-        NoResult unit = NoResult.INSTANCE;
+        kotlin.Unit unit = NoResult.INSTANCE;
         switch (this.kind) {
             case 0:
                 runStateUpdate();

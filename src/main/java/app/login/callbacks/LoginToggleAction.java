@@ -20,7 +20,7 @@ public final class LoginToggleAction extends e7.i_2 implements d7.c_2 {
     public final Object invoke(Object value) {
         int mode = this.mode;
         LoginViewModel loginViewModel = this.viewModel;
-        Q6.C_2 unit = Q6.C_2.a;
+        kotlin.Unit unit = Q6.C_2.a;
         // The argument must be a Boolean: null or any other type fails here before any state
         // changes.
         boolean booleanValue = ((Boolean) value).booleanValue();
@@ -29,13 +29,13 @@ public final class LoginToggleAction extends e7.i_2 implements d7.c_2 {
             case 0:
                 if (booleanValue) {
                     loginViewModel.resetState();
-                    loginViewModel.mutableStatus.h(Boolean.TRUE);
+                    loginViewModel.mutableStatus.setValue(Boolean.TRUE);
                     break;
                 }
                 break;
             default:
                 if (booleanValue) {
-                    loginViewModel.mutableStatus.h(Boolean.TRUE);
+                    loginViewModel.mutableStatus.setValue(Boolean.TRUE);
                     loginViewModel.resetState();
                     break;
                 }

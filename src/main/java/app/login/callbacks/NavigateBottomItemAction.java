@@ -24,19 +24,19 @@ public final class NavigateBottomItemAction extends e7.i_2 implements d7.c_2 {
                 u6.f_2.G(navOptionsBuilder, "$this$navigate");
                 // Modes 0 to 2 differ only in which AuthResultHandler callback goes with the
                 // popUpTo target. All three also set b and c to true.
-                navOptionsBuilder.a(navController.g().D, AuthResultHandler.popUpToFirst);
+                navOptionsBuilder.a(navController.g().D, AuthResultHandler.POP_UP_TO_FIRST);
                 navOptionsBuilder.b = true;
                 navOptionsBuilder.c = true;
                 return;
             case 1:
                 u6.f_2.G(navOptionsBuilder, "$this$navigate");
-                navOptionsBuilder.a(navController.g().D, AuthResultHandler.popUpToSecond);
+                navOptionsBuilder.a(navController.g().D, AuthResultHandler.POP_UP_TO_SECOND);
                 navOptionsBuilder.b = true;
                 navOptionsBuilder.c = true;
                 return;
             default:
                 u6.f_2.G(navOptionsBuilder, "$this$navigate");
-                navOptionsBuilder.a(navController.g().D, AuthResultHandler.popUpToThird);
+                navOptionsBuilder.a(navController.g().D, AuthResultHandler.POP_UP_TO_THIRD);
                 navOptionsBuilder.b = true;
                 navOptionsBuilder.c = true;
                 return;
@@ -46,7 +46,7 @@ public final class NavigateBottomItemAction extends e7.i_2 implements d7.c_2 {
     @Override
     public final Object invoke(Object value) {
         int mode = this.mode;
-        Q6.C_2 unit = Q6.C_2.a;
+        kotlin.Unit unit = Q6.C_2.a;
         switch (mode) {
             case 0:
                 navigateTo((P1.I_2) value);

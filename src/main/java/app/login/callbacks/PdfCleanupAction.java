@@ -25,7 +25,7 @@ public final class PdfCleanupAction extends e7.i_2 implements d7.a_2 {
         int mode = this.mode;
         PdfConverterViewModel pdfConverterViewModel = this.viewModel;
         Context context = this.context;
-        Q6.C_2 unit = Q6.C_2.a;
+        kotlin.Unit unit = Q6.C_2.a;
         // Every mode ends in the same static call on the view model.
         switch (mode) {
             case 0:

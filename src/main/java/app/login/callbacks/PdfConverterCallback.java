@@ -28,7 +28,7 @@ public final class PdfConverterCallback extends ArityLambda implements Action1 {
 
     @Override
     public final Object invoke(Object obj) {
-        NoResult unit = NoResult.INSTANCE;
+        kotlin.Unit unit = NoResult.INSTANCE;
         PdfConverterViewModel pdfConverterViewModel = this.viewModel;
         int i = this.kind;
         switch (i) {
@@ -39,13 +39,13 @@ public final class PdfConverterCallback extends ArityLambda implements Action1 {
                 switch (i) {
                     case 0:
                         if (booleanValue) {
-                            pdfConverterViewModel.loadedBitmapData.h(Boolean.TRUE);
+                            pdfConverterViewModel.loadedBitmapData.setValue(Boolean.TRUE);
                             pdfConverterViewModel.reset();
                         }
                         return unit;
                     default:
                         if (booleanValue) {
-                            pdfConverterViewModel.loadedBitmapData.h(Boolean.TRUE);
+                            pdfConverterViewModel.loadedBitmapData.setValue(Boolean.TRUE);
                             pdfConverterViewModel.reset();
                         }
                         return unit;
@@ -56,13 +56,13 @@ public final class PdfConverterCallback extends ArityLambda implements Action1 {
                 switch (i) {
                     case 0:
                         if (booleanValue2) {
-                            pdfConverterViewModel.loadedBitmapData.h(Boolean.TRUE);
+                            pdfConverterViewModel.loadedBitmapData.setValue(Boolean.TRUE);
                             pdfConverterViewModel.reset();
                         }
                         return unit;
                     default:
                         if (booleanValue2) {
-                            pdfConverterViewModel.loadedBitmapData.h(Boolean.TRUE);
+                            pdfConverterViewModel.loadedBitmapData.setValue(Boolean.TRUE);
                             pdfConverterViewModel.reset();
                         }
                         return unit;
@@ -75,10 +75,10 @@ public final class PdfConverterCallback extends ArityLambda implements Action1 {
                 RuntimeHelpers.checkNotNull(it);
                 // The QR code is generated before the success and uploading flags are cleared and
                 // the URI is published.
-                PdfConverterViewModel.generateQrCode$default(this.viewModel, it, 0, 0, false, 30);
-                pdfConverterViewModel.successData.h(Boolean.FALSE);
-                pdfConverterViewModel.resultUriData.h(it);
-                pdfConverterViewModel.uploadingData.h(Boolean.FALSE);
+                PdfConverterViewModel.generateQrCode(this.viewModel, it, 0, 0, false, 30);
+                pdfConverterViewModel.successData.setValue(Boolean.FALSE);
+                pdfConverterViewModel.resultUriData.setValue(it);
+                pdfConverterViewModel.uploadingData.setValue(Boolean.FALSE);
                 return unit;
         }
     }

@@ -32,11 +32,11 @@ public final class PdfConverterDriveAction extends ArityLambda implements Action
         // Kind 0 passes 0 to the options; every other kind passes 1.
         switch (this.kind) {
             case 0:
-                pdfConverterViewModel.fileSizeOkData.h(Boolean.FALSE);
+                pdfConverterViewModel.fileSizeOkData.setValue(Boolean.FALSE);
                 navigationState.navigateTo("Drive", new DriveNavOptions(navigationState, 0));
                 return;
             default:
-                pdfConverterViewModel.fileSizeOkData.h(Boolean.FALSE);
+                pdfConverterViewModel.fileSizeOkData.setValue(Boolean.FALSE);
                 navigationState.navigateTo("Drive", new DriveNavOptions(navigationState, 1));
                 return;
         }
@@ -45,7 +45,7 @@ public final class PdfConverterDriveAction extends ArityLambda implements Action
     @Override
     public final Object invoke() {
         // Always returns NoResult after the action, whatever the kind.
-        NoResult unit = NoResult.INSTANCE;
+        kotlin.Unit unit = NoResult.INSTANCE;
         switch (this.kind) {
             case 0:
                 runDriveAction();

@@ -42,7 +42,7 @@ public final class PdfConverterResumeCoroutine extends SuspendBlock implements A
         // A fresh instance bound to the continuation runs synchronously, so the fetch starts
         // before invoke returns.
         PdfConverterResumeCoroutine task = (PdfConverterResumeCoroutine) create((TaskScope) obj, (Continuation2) obj2);
-        NoResult unit = NoResult.INSTANCE;
+        kotlin.Unit unit = NoResult.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }

@@ -47,7 +47,7 @@ public final class PdfConverterSaveAction extends ArityLambda implements Action1
                     // not the one present at creation.
                     Bitmap bitmap = (Bitmap) holder.getValue();
                     if (bitmap != null) {
-                        pdfConverterViewModel.embedLogoFromUri(context, bitmap, uri);
+                        pdfConverterViewModel.addLogoToQrCode(context, bitmap, uri);
                         return;
                     }
                     return;
@@ -69,7 +69,7 @@ public final class PdfConverterSaveAction extends ArityLambda implements Action1
                 if (uri != null) {
                     Bitmap bitmap3 = (Bitmap) holder.getValue();
                     if (bitmap3 != null) {
-                        pdfConverterViewModel.embedLogoFromUri(context, bitmap3, uri);
+                        pdfConverterViewModel.addLogoToQrCode(context, bitmap3, uri);
                         return;
                     }
                     return;
@@ -90,7 +90,7 @@ public final class PdfConverterSaveAction extends ArityLambda implements Action1
 
     @Override
     public final Object invoke(Object obj) {
-        NoResult unit = NoResult.INSTANCE;
+        kotlin.Unit unit = NoResult.INSTANCE;
         switch (this.kind) {
             case 0:
                 handleSelectedUri((Uri) obj);

@@ -42,7 +42,7 @@ public final class PdfConverterStartCoroutine extends SuspendBlock implements Ac
         // A fresh instance bound to the given continuation runs synchronously, so the fetch starts
         // before invoke returns.
         PdfConverterStartCoroutine task = (PdfConverterStartCoroutine) create((TaskScope) obj, (Continuation2) obj2);
-        NoResult unit = NoResult.INSTANCE;
+        kotlin.Unit unit = NoResult.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }

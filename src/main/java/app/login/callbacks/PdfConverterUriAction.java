@@ -96,7 +96,7 @@ public final class PdfConverterUriAction extends ArityLambda implements Action1 
                 Context context3 = this.context;
                 String language = currentLanguage.code;
                 Log.d("mira", "el codigo de lenguaje es :".concat(language));
-                pdfConverterViewModel3.languageData.h(language);
+                pdfConverterViewModel3.languageData.setValue(language);
                 // Below API 33 the chosen language is stored as the app locales
                 int sdk = Build.VERSION.SDK_INT;
                 if (sdk >= 33) {

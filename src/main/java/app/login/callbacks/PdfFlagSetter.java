@@ -25,60 +25,60 @@ public final class PdfFlagSetter extends e7.i_2 implements d7.a_2 {
         PdfConverterViewModel pdfConverterViewModel = this.viewModel;
         switch (this.mode) {
             case 0:
-                pdfConverterViewModel.pendingPdfData.h(Boolean.FALSE);
+                pdfConverterViewModel.pendingPdfData.setValue(Boolean.FALSE);
                 return;
             case 1:
-                pdfConverterViewModel.loadingData.h(Boolean.FALSE);
+                pdfConverterViewModel.loadingData.setValue(Boolean.FALSE);
                 return;
             case 2:
-                pdfConverterViewModel.busyData.h(Boolean.FALSE);
+                pdfConverterViewModel.busyData.setValue(Boolean.FALSE);
                 return;
             case 3:
-                pdfConverterViewModel.busyData.h(Boolean.TRUE);
+                pdfConverterViewModel.busyData.setValue(Boolean.TRUE);
                 return;
             case 4:
-                pdfConverterViewModel.loadingData.h(Boolean.TRUE);
+                pdfConverterViewModel.loadingData.setValue(Boolean.TRUE);
                 return;
             case 5:
-                pdfConverterViewModel.noInternetData.h(Boolean.TRUE);
+                pdfConverterViewModel.noInternetData.setValue(Boolean.TRUE);
                 return;
             case 6:
-                pdfConverterViewModel.loadedBitmapData.h(Boolean.FALSE);
+                pdfConverterViewModel.loadedBitmapData.setValue(Boolean.FALSE);
                 return;
             case 7:
-                pdfConverterViewModel.fileSizeOkData.h(Boolean.FALSE);
+                pdfConverterViewModel.fileSizeOkData.setValue(Boolean.FALSE);
                 return;
             case 8:
-                pdfConverterViewModel.saveErrorData.h(Boolean.FALSE);
+                pdfConverterViewModel.saveErrorData.setValue(Boolean.FALSE);
                 return;
             case 9:
-                pdfConverterViewModel.pendingPdfData.h(Boolean.FALSE);
+                pdfConverterViewModel.pendingPdfData.setValue(Boolean.FALSE);
                 return;
             case 10:
-                pdfConverterViewModel.loadingData.h(Boolean.FALSE);
+                pdfConverterViewModel.loadingData.setValue(Boolean.FALSE);
                 return;
             case 11:
-                pdfConverterViewModel.busyData.h(Boolean.FALSE);
+                pdfConverterViewModel.busyData.setValue(Boolean.FALSE);
                 return;
             case 12:
-                pdfConverterViewModel.busyData.h(Boolean.TRUE);
+                pdfConverterViewModel.busyData.setValue(Boolean.TRUE);
                 return;
             case 13:
-                pdfConverterViewModel.loadingData.h(Boolean.TRUE);
+                pdfConverterViewModel.loadingData.setValue(Boolean.TRUE);
                 return;
             case 14:
-                pdfConverterViewModel.noInternetData.h(Boolean.TRUE);
+                pdfConverterViewModel.noInternetData.setValue(Boolean.TRUE);
                 return;
             case 15:
-                pdfConverterViewModel.loadedBitmapData.h(Boolean.FALSE);
+                pdfConverterViewModel.loadedBitmapData.setValue(Boolean.FALSE);
                 return;
             case 16:
-                pdfConverterViewModel.fileSizeOkData.h(Boolean.FALSE);
+                pdfConverterViewModel.fileSizeOkData.setValue(Boolean.FALSE);
                 return;
             // Mode 17 lands here, as does any value above 17 or below 0. All of them clear
             // saveErrorData.
             default:
-                pdfConverterViewModel.saveErrorData.h(Boolean.FALSE);
+                pdfConverterViewModel.saveErrorData.setValue(Boolean.FALSE);
                 return;
         }
     }
@@ -86,7 +86,7 @@ public final class PdfFlagSetter extends e7.i_2 implements d7.a_2 {
     @Override
     public final Object c() {
         int mode = this.mode;
-        Q6.C_2 unit = Q6.C_2.a;
+        kotlin.Unit unit = Q6.C_2.a;
         switch (mode) {
             case 0:
                 setFlags();

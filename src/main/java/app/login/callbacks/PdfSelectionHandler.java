@@ -127,7 +127,7 @@ public final class PdfSelectionHandler extends e7.i_2 implements d7.c_2 {
     @Override
     public final Object invoke(Object value) {
         int mode = this.mode;
-        Q6.C_2 unit = Q6.C_2.a;
+        kotlin.Unit unit = Q6.C_2.a;
         switch (mode) {
             case 0:
                 // The argument must be an e3.k_2. The per-mode differences are all in

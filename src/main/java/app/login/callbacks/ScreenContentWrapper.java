@@ -39,7 +39,7 @@ public final class ScreenContentWrapper extends e7.i_2 implements d7.e_2 {
         int changed = ((Number) changedArg).intValue();
         // The lowest bit is always set before L.u_2.i. Example: flags 6 becomes 7, and 7 stays 7.
         int changedFlags = this.flags;
-        Q6.C_2 unit = Q6.C_2.a;
+        kotlin.Unit unit = Q6.C_2.a;
         // Each mode re-invokes a different composable with the captured arguments.
         switch (mode) {
             case 0:

@@ -79,7 +79,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(value2, "getValue(...)");
                     // Runs after setUploadProgress with the same color and size values. The
                     // trailing 2 is the default-argument mask of generateQrCode.
-                    LoginViewModel.generateQrCode$default(loginViewModel, (Uri) value2, ColorKt.toArgb(selection.color), ((Number) this.$logoSizeState.getValue()).intValue(), ComposeHelpers.isFlagH(this.$flagFHState), 2);
+                    LoginViewModel.generateQrCode(loginViewModel, (Uri) value2, ColorKt.toArgb(selection.color), ((Number) this.$logoSizeState.getValue()).intValue(), ComposeHelpers.isFlagH(this.$flagFHState), 2);
                 }
                 break;
             case 1:
@@ -90,7 +90,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                     LoginViewModel loginViewModel2 = this.$viewModel;
                     Object value4 = this.$selectedPdfUrisState.getValue();
                     Intrinsics.checkNotNullExpressionValue(value4, "getValue(...)");
-                    LoginViewModel.generateQrCode$default(loginViewModel2, (Uri) value4, ((Number) this.$logoSizeState.getValue()).intValue(), ColorKt.toArgb(selection.color), ComposeHelpers.isFlagH(this.$flagFHState), 2);
+                    LoginViewModel.generateQrCode(loginViewModel2, (Uri) value4, ((Number) this.$logoSizeState.getValue()).intValue(), ColorKt.toArgb(selection.color), ComposeHelpers.isFlagH(this.$flagFHState), 2);
                 }
                 break;
             case 2:
@@ -103,7 +103,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(value6, "getValue(...)");
                     // Variants 2 and default read $flagFHState through isFlagZ, while 0 and 1 use
                     // isFlagH on the same state.
-                    LoginViewModel.generateQrCode$default(loginViewModel3, (Uri) value6, ColorKt.toArgb(selection.color), ((Number) this.$logoSizeState.getValue()).intValue(), ComposeHelpers.isFlagZ(this.$flagFHState), 2);
+                    LoginViewModel.generateQrCode(loginViewModel3, (Uri) value6, ColorKt.toArgb(selection.color), ((Number) this.$logoSizeState.getValue()).intValue(), ComposeHelpers.isFlagZ(this.$flagFHState), 2);
                 }
                 break;
             default:
@@ -114,7 +114,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                     LoginViewModel loginViewModel4 = this.$viewModel;
                     Object value8 = this.$selectedPdfUrisState.getValue();
                     Intrinsics.checkNotNullExpressionValue(value8, "getValue(...)");
-                    LoginViewModel.generateQrCode$default(loginViewModel4, (Uri) value8, ((Number) this.$logoSizeState.getValue()).intValue(), ColorKt.toArgb(selection.color), ComposeHelpers.isFlagZ(this.$flagFHState), 2);
+                    LoginViewModel.generateQrCode(loginViewModel4, (Uri) value8, ((Number) this.$logoSizeState.getValue()).intValue(), ColorKt.toArgb(selection.color), ComposeHelpers.isFlagZ(this.$flagFHState), 2);
                 }
                 break;
         }

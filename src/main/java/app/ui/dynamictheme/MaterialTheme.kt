@@ -96,7 +96,7 @@ import app.graphics.t_2
                 // Compact height is split by width in dp: up to 360 is small, above 480 is large,
                 // and 361 to 480 (e.g. 400) is medium.
                 if (configuration.screenWidthDp <= 360) {
-                    appDimens = DimensPresets.smallDimens
+                    appDimens = DimensPresets.compactDimens
                     appTypography = SmallTypography
                 } else if (configuration.screenWidthDp > 480) {
                     appDimens = DimensPresets.largeDimens

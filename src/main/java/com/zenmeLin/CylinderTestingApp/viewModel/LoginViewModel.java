@@ -22,11 +22,11 @@ import mainthread.MainDispatcherHolder;
 
 import maps.MapFactory;
 
-import qrhints.EncodeHint;
+import com.google.zxing.EncodeHintType;
 
-import qrmatrix.BitGrid;
+import com.google.zxing.common.BitMatrix;
 
-import qrwriter.QrCodeEncoder;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import repository.ConnectivityChecker;
 import repository.DriveRepository;
@@ -35,6 +35,7 @@ import repository.FileHelper;
 import tuples.ValuePair;
 
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -52,6 +53,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.google.api.services.drive.Drive;
 import com.google.api.services.drive.model.About;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -61,13 +64,14 @@ import java.util.Map;
 public final class LoginViewModel extends ViewModel {
 
   public Drive driveService;
+  public final app.login.GoogleLogin googleLogin = new app.login.GoogleLogin(this);
   public final AuthRepository authRepository;
   public final DriveRepository driveRepository;
   public final FileHelper fileHelper;
   public final MutableLiveData<Boolean> loadingFlag;
   public final MutableLiveData<Boolean> loading;
-  public final MutableLiveData<Uri> mutableLogo;
-  public final MutableLiveData<Uri> logo;
+  public final MutableLiveData<Boolean> mutableLogo;
+  public final MutableLiveData<Boolean> logo;
 
   public final MutableLiveData<Bitmap> mutableQrCodeBitmap;
   public final MutableLiveData<Bitmap> qrCodeBitmap;
@@ -92,11 +96,11 @@ public final class LoginViewModel extends ViewModel {
   public final MutableLiveData<Boolean> mutableQrReady;
   public final MutableLiveData<Boolean> qrReady;
 
-  public final MutableLiveData<Integer> mutableFileCount;
-  public final MutableLiveData<Integer> fileCount;
+  public final MutableLiveData<Intent> mutableFileCount;
+  public final MutableLiveData<Intent> fileCount;
 
-  public final MutableLiveData<String> mutableSelectedFile;
-  public final MutableLiveData<String> selectedFile;
+  public final MutableLiveData<Boolean> mutableSelectedFile;
+  public final MutableLiveData<Boolean> selectedFile;
 
   public final MutableLiveData<Boolean> mutableSyncing;
   public final MutableLiveData<Boolean> syncing;
@@ -234,14 +238,19 @@ public final class LoginViewModel extends ViewModel {
     // An empty uri produces no bitmap and posts nothing.
     if (!dUri.equals(Uri.EMPTY)) {
       Log.d("Drive", "el uri a qr es :" + dUri);
-      new QrCodeEncoder();
+      QRCodeWriter qrCodeWriter = new QRCodeWriter();
       ValuePair[] hintPairs = new ValuePair[2];
-      hintPairs[0] = new ValuePair(EncodeHint.CHARACTER_SET, "UTF-8");
-      hintPairs[1] = new ValuePair(EncodeHint.MARGIN, 2);
+      hintPairs[0] = new ValuePair(EncodeHintType.CHARACTER_SET, "UTF-8");
+      hintPairs[1] = new ValuePair(EncodeHintType.MARGIN, 2);
       Map hint = MapFactory.fromPairs(hintPairs);
       // The matrix and the bitmap are both 500x500, so every pixel maps one to one in the loop
       // below.
-      BitGrid bitMatrix = QrCodeEncoder.encode(dUri.toString(), 500, 500, hint);
+      BitMatrix bitMatrix;
+      try {
+        bitMatrix = qrCodeWriter.encode(dUri.toString(), BarcodeFormat.QR_CODE, 500, 500, hint);
+      } catch (WriterException e) {
+        throw new IllegalArgumentException(e);
+      }
       Bitmap bmp = Bitmap.createBitmap(500, 500, Bitmap.Config.ARGB_8888);
       for (int x = 0; x < 500; x++) {
         for (int y = 0; y < 500; y++) {

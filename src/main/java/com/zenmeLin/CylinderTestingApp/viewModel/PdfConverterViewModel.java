@@ -74,8 +74,8 @@ public final class PdfConverterViewModel extends ViewModel {
     public final MutableLiveData<Boolean> pendingPdf = pendingPdfData;
     public final MutableLiveData<Boolean> uploadingData = new MutableLiveData<>();
     public final MutableLiveData<Boolean> uploading = uploadingData;
-    public final MutableLiveData<Bitmap> loadedBitmapData = new MutableLiveData<>();
-    public final MutableLiveData<Bitmap> loadedBitmap = loadedBitmapData;
+    public final MutableLiveData<Boolean> loadedBitmapData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loadedBitmap = loadedBitmapData;
     public final MutableLiveData<Boolean> noInternetData = new MutableLiveData<>();
     public final MutableLiveData<Boolean> noInternet = noInternetData;
     public final UploadHelper uploadHelper = new UploadHelper();
@@ -135,7 +135,7 @@ public final class PdfConverterViewModel extends ViewModel {
             int onColor,
             int offColor,
             boolean useLogo,
-            int flags) throws WriterException {
+            int flags) {
 
         // Bit 0x4 gives onColor its default, 0x8 gives offColor its default and 0x10 gives useLogo
         // its default; other bits are ignored.
@@ -162,7 +162,12 @@ public final class PdfConverterViewModel extends ViewModel {
                     new Pair<EncodeHintType, Object>(EncodeHintType.MARGIN, 2)
             );
 
-            BitMatrix bitMatrix = qrCodeWriter.encode(dUri.toString(), BarcodeFormat.QR_CODE, 500, 500, hints);
+            BitMatrix bitMatrix;
+            try {
+                bitMatrix = qrCodeWriter.encode(dUri.toString(), BarcodeFormat.QR_CODE, 500, 500, hints);
+            } catch (WriterException e) {
+                throw new IllegalArgumentException(e);
+            }
             Bitmap b500 = Bitmap.createBitmap(500, 500, Bitmap.Config.ARGB_8888);
 
             for (int x = 0; x < 500; ++x) {
@@ -272,23 +277,23 @@ public final class PdfConverterViewModel extends ViewModel {
 
             canvas.drawBitmap(scaledLogo, (float) xPos, (float) yPos, new Paint());
             // The unscaled logo is kept so that generateQrCode can put it onto later codes.
-            this.logoBitmapData.h(logo);
-            this.mergedBitmapData.h(combinedBit);
-            this.successData.h(Boolean.TRUE);
+            this.logoBitmapData.setValue(logo);
+            this.mergedBitmapData.setValue(combinedBit);
+            this.successData.setValue(Boolean.TRUE);
         }
     }
 
     public final void reset() {
-        this.mergedBitmapData.h(null);
-        this.successData.h(false);
+        this.mergedBitmapData.setValue(null);
+        this.successData.setValue(false);
         // Uri.EMPTY rather than null makes generateQrCode skip its work for a cleared result.
-        this.resultUriData.h(Uri.EMPTY);
-        this.logoBitmapData.h(null);
-        this.busyData.h(false);
-        this.loadingData.h(false);
+        this.resultUriData.setValue(Uri.EMPTY);
+        this.logoBitmapData.setValue(null);
+        this.busyData.setValue(false);
+        this.loadingData.setValue(false);
     }
 
-    public final void saveBitmapToUri(@NonNull Context context, Bitmap bitmap, @NonNull Uri saveUri, @NonNull Function1<? super Boolean, Unit> onComplete) {
+    public final void saveBitmapToUri(@NonNull Context context, Bitmap bitmap, @NonNull Uri saveUri, @NonNull Function1<? super Boolean, ?> onComplete) {
         try (OutputStream outputStream = context.getContentResolver().openOutputStream(saveUri)) {
             if (outputStream != null) {
                 // PNG is lossless, so the quality value of 100 has no effect on the output.
@@ -299,7 +304,7 @@ public final class PdfConverterViewModel extends ViewModel {
                     // while a null stream or an exception sets nothing and calls nothing.
                     onComplete.invoke(true);
                 } else {
-                    this.saveErrorData.h(true);
+                    this.saveErrorData.setValue(true);
                     Log.e("StorageR", "Error al guardar la imagen en la URI");
                 }
             }
@@ -328,7 +333,7 @@ public final class PdfConverterViewModel extends ViewModel {
                 // versionName.
                 Map<String, Object> cylinderDefaults = Collections.singletonMap("VERSION_CODE_PDF_QR", appVersion);
                 remoteConfig.setDefaultsAsync(cylinderDefaults);
-                Task<Boolean> cylinderTask = remoteConfig.a();
+                Task<Boolean> cylinderTask = remoteConfig.fetchAndActivate();
 
                 // The listener is bound to the Activity, so context must be one; any other Context
                 // throws in the cast, and that exception is caught and printed below.
@@ -347,8 +352,8 @@ public final class PdfConverterViewModel extends ViewModel {
     }
 
     public final void setOffsets(int x, int y) {
-        this.xOffsetData.h(x);
-        this.yOffsetData.h(y);
+        this.xOffsetData.setValue(x);
+        this.yOffsetData.setValue(y);
     }
 
     public final void uploadPdf(@NonNull Context context, @NonNull Uri pdfUri) {
@@ -372,7 +377,7 @@ public final class PdfConverterViewModel extends ViewModel {
             // Files up to 1048576 bytes (1 MiB) are uploaded; anything larger or of unknown size
             // sets pendingPdf to true.
             if (fileSize != null && fileSize <= 1048576L) {
-                this.uploadingData.h(Boolean.TRUE);
+                this.uploadingData.setValue(Boolean.TRUE);
                 // The same UUID is used for the folder suffix and for the file name.
                 String pdfFileName = UUID.randomUUID().toString();
 
@@ -400,6 +405,6 @@ public final class PdfConverterViewModel extends ViewModel {
             result = Boolean.FALSE;
         }
 
-        resultData.h(result);
+        resultData.setValue(result);
     }
 }

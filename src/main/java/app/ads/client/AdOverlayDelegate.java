@@ -1,0 +1,9 @@
+package app.ads.client;
+
+import android.os.IInterface;
+
+/**
+ * The ads service's overlay delegate.
+ */
+public interface AdOverlayDelegate extends IInterface {
+}

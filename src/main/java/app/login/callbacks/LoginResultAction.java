@@ -1,0 +1,23 @@
+package app.login.callbacks;
+
+import android.content.Context;
+
+import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
+
+/**
+ * Login status callback of the login flow (LoginNetworkCoroutine, LoginCoroutine): takes the
+ * status as LoginResultHandler of the same kind does.
+ */
+public final class LoginResultAction extends e7.i_2 implements d7.c_2 {
+    public final LoginResultHandler handler;
+
+    public LoginResultAction(LoginViewModel loginViewModel, Context context, int kind) {
+        super(1);
+        this.handler = new LoginResultHandler(loginViewModel, context, kind);
+    }
+
+    @Override
+    public final Object invoke(Object status) {
+        return this.handler.invoke(status);
+    }
+}

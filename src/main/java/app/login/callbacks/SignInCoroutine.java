@@ -1,0 +1,67 @@
+package app.login.callbacks;
+
+import Q6.C_2;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.Task;
+
+import W6.i_2;
+
+/**
+ * Reads the account from the sign-in task and signs in with its ID token through restoreFile; the
+ * login status then starts a sync (LoginResultHandler variant 0). A failed task is logged by its
+ * status code, as SignInResultHandler does.
+ */
+public final class SignInCoroutine extends i_2 implements d7.e_2 {
+    public final Task<GoogleSignInAccount> $task;
+    public final LoginViewModel $viewModel;
+    public final Context $context;
+
+    public SignInCoroutine(Task<GoogleSignInAccount> task, LoginViewModel loginViewModel, Context context, U6.e_2 continuation) {
+        super(2, continuation);
+        this.$task = task;
+        this.$viewModel = loginViewModel;
+        this.$context = context;
+    }
+
+    @Override
+    public final U6.e_2 create(Object obj, U6.e_2 continuation) {
+        return new SignInCoroutine(this.$task, this.$viewModel, this.$context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SignInCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = V6.a_2.COROUTINE_SUSPENDED;
+        u6.f_2.N0(obj);
+        try {
+            GoogleSignInAccount account = this.$task.getResult(ApiException.class);
+            String idToken = account.getIdToken();
+            Log.d("SignIn", "Cuenta de Google: " + account.getEmail());
+            if (idToken != null) {
+                this.$viewModel.restoreFile(this.$context, idToken, new LoginResultHandler(this.$viewModel, this.$context, 0));
+            } else {
+                Log.e("SignIn", "La cuenta no trae token de ID");
+            }
+        } catch (ApiException e) {
+            int statusCode = e.getStatusCode();
+            if (statusCode == 12501) {
+                Log.d("SignIn", "Inicio de sesión cancelado por el usuario");
+            } else if (statusCode == 12500) {
+                Log.e("SignIn", "Error al iniciar sesión: " + e.getMessage());
+            } else {
+                Log.e("SignIn", "Error desconocido: " + e.getMessage());
+            }
+        }
+        return C_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.measurement;
+
+import Q6.C_2;
+
+import app.measurement2.DeletionRequestArgs;
+import app.measurement2.MeasurementClient;
+
+import W6.i_2;
+
+/**
+ * Deletes registrations through the delegate client; completes with C_2.a once the platform has
+ * answered, or fails with the platform's error.
+ */
+public final class DeletionCoroutine extends i_2 implements d7.e_2 {
+    public int label;
+    public final MeasurementManagerImpl this$0;
+    public final DeletionRequestArgs request;
+
+    public DeletionCoroutine(MeasurementManagerImpl manager, DeletionRequestArgs request, U6.e_2 continuation) {
+        super(2, continuation);
+        this.this$0 = manager;
+        this.request = request;
+    }
+
+    @Override
+    public final U6.e_2 create(Object obj, U6.e_2 continuation) {
+        return new DeletionCoroutine(this.this$0, this.request, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DeletionCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = V6.a_2.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            u6.f_2.N0(obj);
+            this.label = 1;
+            // The manager is always built on a MeasurementClient, which carries deleteRegistrations.
+            if (((MeasurementClient) this.this$0.delegate).deleteRegistrations(this.request, this) == suspended) {
+                return suspended;
+            }
+        } else if (i == 1) {
+            u6.f_2.N0(obj);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return C_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.measurement;
+
+import Q6.C_2;
+
+import W6.i_2;
+
+/**
+ * Asks the delegate client for the measurement API status; completes with the platform's answer
+ * (an Integer state).
+ */
+public final class StatusCoroutine extends i_2 implements d7.e_2 {
+    public int label;
+    public final MeasurementManagerImpl this$0;
+
+    public StatusCoroutine(MeasurementManagerImpl manager, U6.e_2 continuation) {
+        super(2, continuation);
+        this.this$0 = manager;
+    }
+
+    @Override
+    public final U6.e_2 create(Object obj, U6.e_2 continuation) {
+        return new StatusCoroutine(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((StatusCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = V6.a_2.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            u6.f_2.N0(obj);
+            this.label = 1;
+            Object status = this.this$0.delegate.getMeasurementApiStatus(this);
+            // The status is the result itself, whether it came at once or after suspending.
+            return status;
+        } else if (i == 1) {
+            u6.f_2.N0(obj);
+            return obj;
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.ui.screen;
+
+import android.content.Context;
+
+import androidx.compose.runtime.RememberedCoroutineScope;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+
+import app.login.callbacks.LoadAdsCoroutine;
+import app.login.callbacks.LoginAnimatedContent;
+import app.login.callbacks.LoginScreenContent;
+import app.login.callbacks.PdfConverterDriveAction;
+
+import com.zenmeLin.CylinderTestingApp.viewModel.LoadAdsViewModel;
+import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
+import com.zenmeLin.CylinderTestingApp.viewModel.PdfConverterViewModel;
+
+import compose.ComposeHelpersKt;
+
+import layout.InnerPadding;
+
+import navigation.NavigationState;
+
+/**
+ * The login route ("SettingDetail"): a scaffold whose content (LoginScreenContent) shows the
+ * account state, the sign-in button of LoginAnimatedContent and the way back to Drive.
+ */
+public final class LoginScreenKt {
+    private LoginScreenKt() {
+    }
+
+    /** The login screen; bit 1 of defaults leaves out the modifier. */
+    public static void loginScreen(P1.E navController, X.o_2 modifier, PdfConverterViewModel pdfViewModel, LoginViewModel loginViewModel, LoadAdsViewModel adsViewModel, Object composer, int changed, int defaults) {
+        L.s_2 impl = (L.s_2) composer;
+        impl.T(1120542305);
+        if ((defaults & 2) != 0) {
+            modifier = X.l_2.b;
+        }
+        NavigationState navigationState = (NavigationState) navController;
+        L.Node scaffold = impl.startNode("Scaffold");
+        scaffold.modifier = modifier;
+        L.Node topBar = impl.startNode("TopAppBar");
+        ComposeHelpersKt.textLabelStyled(q0.s_2.t0(2131821076, composer), 0, null, composer, 0, 6);
+        impl.endNode();
+        InnerPadding innerPadding = (InnerPadding) impl.remember(() -> new InnerPadding(0.0F, 64.0F, 0.0F, 0.0F));
+        new LoginScreenContent(navigationState, navigationState, pdfViewModel, loginViewModel, adsViewModel).invoke(innerPadding, composer, 0);
+        impl.endNode();
+        impl.q(false);
+    }
+
+    /**
+     * The content under the top bar: the account state (busy while signing in, signed in once
+     * the Drive sync started), the sign-in button and "Go to Google Drive".
+     */
+    public static void screenContent(NavigationState navigation, NavigationState drawerNavigation, InnerPadding innerPadding, PdfConverterViewModel pdfViewModel, LoginViewModel loginViewModel, LoadAdsViewModel adsViewModel, Object composer, int changed) {
+        L.s_2 impl = (L.s_2) composer;
+        impl.T(-290383547);
+        Context context = (Context) impl.consume(runtime.CompositionLocal.LocalContext);
+        RememberedCoroutineScope scope = RememberedCoroutineScope.rememberCoroutineScope(composer);
+        impl.launchedEffect(adsViewModel, new LoadAdsCoroutine(adsViewModel, context, null));
+        L.D0_2 busyState = LiveDataAdapterKt.observeAsState(loginViewModel.busy, Boolean.FALSE, composer, 8);
+        L.D0_2 signedInState = LiveDataAdapterKt.observeAsState(loginViewModel.loading, Boolean.FALSE, composer, 8);
+        L.Node column = impl.startNode("Column");
+        column.modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 16.0F, innerPadding.top, 0);
+        t3.A_2.o(q0.s_2.t0(2131821083, composer), 3, null, composer, 0, 4);
+        impl.T(-1519441237);
+        if (ComposeHelpersKt.toBoolean(busyState)) {
+            ComposeHelpersKt.leaf(composer, "CircularProgressIndicator", null, null, null, null);
+            t3.A_2.o(q0.s_2.t0(2131821077, composer), 3, null, composer, 0, 4);
+        }
+        impl.q(false);
+        impl.T(-1519437651);
+        if (ComposeHelpersKt.toBoolean(signedInState)) {
+            t3.A_2.o(q0.s_2.t0(2131821078, composer), 3, null, composer, 0, 4);
+        }
+        impl.q(false);
+        boolean contentChanged = impl.g(scope) | impl.g(loginViewModel) | impl.g(context);
+        Object buttonContent = impl.I();
+        if (contentChanged || buttonContent == L.n_2.a) {
+            buttonContent = new LoginAnimatedContent(scope, loginViewModel, context);
+            impl.c0(buttonContent);
+        }
+        ((kotlin.jvm.functions.Function3) buttonContent).invoke(layout.ColumnContentScope.INSTANCE, composer, 0);
+        boolean driveChanged = impl.g(pdfViewModel) | impl.g(navigation);
+        Object onDrive = impl.I();
+        if (driveChanged || onDrive == L.n_2.a) {
+            onDrive = new PdfConverterDriveAction(pdfViewModel, navigation, 1);
+            impl.c0(onDrive);
+        }
+        ComposeHelpersKt.iconText(q0.s_2.t0(2131821084, composer), 0, null, (kotlin.jvm.functions.Function0<?>) onDrive, composer, 0, 4);
+        impl.endNode();
+        impl.q(false);
+    }
+}

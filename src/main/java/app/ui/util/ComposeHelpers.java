@@ -1,0 +1,311 @@
+package app.ui.util;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+
+import app.ads.BannerFactoryLambda;
+import app.ads.ButtonContentLambda;
+import app.ads.DialogCardSurface;
+import app.ads.LogoButtonLambda;
+import app.login.callbacks.AdsShowAction;
+import app.login.callbacks.DelegatingAction;
+import app.login.callbacks.IntentLaunchAction;
+import app.login.callbacks.LoadAdsRetryCoroutine;
+import app.login.callbacks.LoginRefreshCoroutine;
+import app.login.callbacks.LoginSettingsAction;
+import app.login.callbacks.LoginStateAction;
+import app.login.callbacks.PickerLaunchAction;
+import app.login.callbacks.SelectionHandler;
+import app.ui.screen.HomeScreenKt;
+import app.ui.screen.ScreenCallbacks;
+
+import com.zenmeLin.CylinderTestingApp.viewModel.LoadAdsViewModel;
+import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
+import com.zenmeLin.CylinderTestingApp.viewModel.PdfConverterViewModel;
+
+import compose.ComposeHelpersKt;
+
+import layout.ScreenPadding;
+
+/**
+ * The Drive screen in its three layouts (MainScreen for compact windows, ConverterScreen for
+ * medium and GeneratorScreen for expanded ones), the dialogs and cards of app/ads, and the banner.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Compact: one column with the account, the upload and the code under each other. */
+    public static void MainScreen(ScreenPadding padding, PdfConverterViewModel pdfViewModel, LoginViewModel loginViewModel, ScreenCallbacks osCallbacks, LoadAdsViewModel adsViewModel, Object composer, int changed) {
+        L.s_2 impl = (L.s_2) composer;
+        impl.T(-1403569062);
+        driveEffects(loginViewModel, adsViewModel, osCallbacks, composer);
+        L.Node column = impl.startNode("Column");
+        column.modifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.c_2.b, androidx.compose.foundation.a_2.j(composer));
+        driveHeader(composer);
+        driveAccount(loginViewModel, osCallbacks, composer);
+        driveUpload(loginViewModel, osCallbacks, 5, composer);
+        driveCode(loginViewModel, adsViewModel, osCallbacks, 0, 1, composer);
+        adBannerView(composer, 0);
+        impl.endNode();
+        driveDialogs(loginViewModel, composer);
+        impl.q(false);
+    }
+
+    /** Medium: a row of two columns, the account and the upload beside the code. */
+    public static void ConverterScreen(ScreenPadding padding, PdfConverterViewModel pdfViewModel, LoginViewModel loginViewModel, ScreenCallbacks osCallbacks, LoadAdsViewModel adsViewModel, Object composer, int changed) {
+        L.s_2 impl = (L.s_2) composer;
+        impl.T(1290233306);
+        driveEffects(loginViewModel, adsViewModel, osCallbacks, composer);
+        L.Node row = impl.startNode("Row");
+        row.modifier = androidx.compose.foundation.layout.c_2.b;
+        impl.startNode("Column");
+        driveHeader(composer);
+        driveAccount(loginViewModel, osCallbacks, composer);
+        driveUpload(loginViewModel, osCallbacks, 8, composer);
+        impl.endNode();
+        impl.startNode("Column");
+        driveCode(loginViewModel, adsViewModel, osCallbacks, 2, 2, composer);
+        impl.endNode();
+        impl.endNode();
+        adBannerView(composer, 0);
+        driveDialogs(loginViewModel, composer);
+        impl.q(false);
+    }
+
+    /** Expanded: a row with the code first and the account and the upload beside it. */
+    public static void GeneratorScreen(ScreenPadding padding, PdfConverterViewModel pdfViewModel, LoginViewModel loginViewModel, ScreenCallbacks osCallbacks, LoadAdsViewModel adsViewModel, Object composer, int changed) {
+        L.s_2 impl = (L.s_2) composer;
+        impl.T(-260880165);
+        driveEffects(loginViewModel, adsViewModel, osCallbacks, composer);
+        L.Node row = impl.startNode("Row");
+        row.modifier = androidx.compose.foundation.layout.c_2.b;
+        impl.startNode("Column");
+        driveCode(loginViewModel, adsViewModel, osCallbacks, 2, 3, composer);
+        impl.endNode();
+        impl.startNode("Column");
+        driveHeader(composer);
+        driveAccount(loginViewModel, osCallbacks, composer);
+        driveUpload(loginViewModel, osCallbacks, 5, composer);
+        adBannerView(composer, 0);
+        impl.endNode();
+        impl.endNode();
+        driveDialogs(loginViewModel, composer);
+        impl.q(false);
+    }
+
+    /**
+     * What the Drive screen starts when it enters the composition: the stored session and
+     * preferences are read back (loadFiles), the rewarded ad is loaded, and a recoverable auth
+     * error's intent (handed out through fileCount) is launched after the composition.
+     */
+    private static void driveEffects(LoginViewModel loginViewModel, LoadAdsViewModel adsViewModel, ScreenCallbacks osCallbacks, Object composer) {
+        L.s_2 impl = (L.s_2) composer;
+        Context context = (Context) impl.consume(runtime.CompositionLocal.LocalContext);
+        impl.launchedEffect(loginViewModel, new LoginRefreshCoroutine(loginViewModel, context, null));
+        impl.launchedEffect(adsViewModel, new LoadAdsRetryCoroutine(adsViewModel, context, null));
+        L.D0_2 recoverState = LiveDataAdapterKt.observeAsState(loginViewModel.fileCount, null, composer, 8);
+        Object intent = recoverState.getValue();
+        if (intent instanceof Intent) {
+            impl.sideEffect(new IntentLaunchAction(osCallbacks.authLauncher, (Intent) intent, loginViewModel, 0));
+        }
+    }
+
+    private static void driveHeader(Object composer) {
+        ComposeHelpersKt.textLabelStyled(q0.s_2.t0(2131821070, composer), 3, null, composer, 0, 4);
+        t3.A_2.o(q0.s_2.t0(2131821071, composer), 3, null, composer, 0, 4);
+    }
+
+    /**
+     * "Sign in with Google" launches the sign-in intent (its result goes to SignInResultHandler);
+     * while the account is checked and its session restored (loading, busy) a progress line shows.
+     * "Google account" opens the login route.
+     */
+    private static void driveAccount(LoginViewModel loginViewModel, ScreenCallbacks osCallbacks, Object composer) {
+        L.s_2 impl = (L.s_2) composer;
+        L.D0_2 loadingState = LiveDataAdapterKt.observeAsState(loginViewModel.loading, Boolean.FALSE, composer, 8);
+        L.D0_2 busyState = LiveDataAdapterKt.observeAsState(loginViewModel.busy, Boolean.FALSE, composer, 8);
+        boolean signInChanged = impl.g(osCallbacks.signInLauncher) | impl.g(osCallbacks.signInIntent);
+        Object onSignIn = impl.I();
+        if (signInChanged || onSignIn == L.n_2.a) {
+            onSignIn = new IntentLaunchAction(osCallbacks.signInLauncher, osCallbacks.signInIntent, loginViewModel, 1);
+            impl.c0(onSignIn);
+        }
+        ComposeHelpersKt.iconText(q0.s_2.t0(2131820694, composer), 0, null, (kotlin.jvm.functions.Function0<?>) onSignIn, composer, 0, 4);
+        impl.T(-2032628052);
+        if (ComposeHelpersKt.toBoolean(loadingState) || ComposeHelpersKt.toBoolean(busyState)) {
+            ComposeHelpersKt.leaf(composer, "CircularProgressIndicator", null, null, null, null);
+            t3.A_2.o(q0.s_2.t0(2131821077, composer), 3, null, composer, 0, 4);
+        }
+        impl.q(false);
+        boolean accountChanged = impl.g(loginViewModel) | impl.g(osCallbacks.navController);
+        Object onAccount = impl.I();
+        if (accountChanged || onAccount == L.n_2.a) {
+            onAccount = new LoginSettingsAction(loginViewModel, (navigation.Navigator) osCallbacks.navController, 0);
+            impl.c0(onAccount);
+        }
+        nav.NavGraphBuilderKt.TextButton(X.l_2.b, q0.s_2.t0(2131821076, composer), false, (functions.Action) onAccount, composer, 0, 4);
+    }
+
+    /**
+     * The upload button launches the PDF picker (PickerLaunchAction with the given variant), whose
+     * result goes to uploadFile. While the upload runs (mutableLogo) a progress line shows.
+     */
+    private static void driveUpload(LoginViewModel loginViewModel, ScreenCallbacks osCallbacks, int pickerVariant, Object composer) {
+        L.s_2 impl = (L.s_2) composer;
+        L.D0_2 uploadingState = LiveDataAdapterKt.observeAsState(loginViewModel.logo, Boolean.FALSE, composer, 8);
+        boolean pickChanged = impl.g(osCallbacks.pdfPickerLauncher);
+        Object onPick = impl.I();
+        if (pickChanged || onPick == L.n_2.a) {
+            onPick = new PickerLaunchAction(osCallbacks.pdfPickerLauncher, pickerVariant);
+            impl.c0(onPick);
+        }
+        L.Node button = impl.startNode("OutlinedButton");
+        button.onClick = (kotlin.jvm.functions.Function0<?>) onPick;
+        new LogoButtonLambda(false, q0.s_2.t0(2131821072, composer), 0).invoke(layout.RowContentScopeImpl.INSTANCE, composer, 0);
+        impl.endNode();
+        impl.T(-1747326075);
+        if (ComposeHelpersKt.toBoolean(uploadingState)) {
+            ComposeHelpersKt.leaf(composer, "CircularProgressIndicator", null, null, null, null);
+            t3.A_2.o(q0.s_2.t0(2131821073, composer), 3, null, composer, 0, 4);
+        }
+        impl.q(false);
+    }
+
+    /**
+     * The code of the Drive link, once there is one: the image, the background and code colour
+     * pickers (SelectionHandler selectionBase and selectionBase + 1), the logo button (the rewarded
+     * ad, then the image picker) and the PNG export.
+     */
+    private static void driveCode(LoginViewModel loginViewModel, LoadAdsViewModel adsViewModel, ScreenCallbacks osCallbacks, int selectionBase, int adsVariant, Object composer) {
+        L.s_2 impl = (L.s_2) composer;
+        Context context = (Context) impl.consume(runtime.CompositionLocal.LocalContext);
+        L.D0_2 bitmapState = LiveDataAdapterKt.observeAsState(loginViewModel.qrCodeBitmap, null, composer, 8);
+        L.D0_2 uriState = LiveDataAdapterKt.observeAsState(loginViewModel.selectedUri, Uri.EMPTY, composer, 56);
+        L.D0_2 backgroundState = LiveDataAdapterKt.observeAsState(loginViewModel.uploadedCount, Integer.valueOf(-1), composer, 56);
+        L.D0_2 codeColorState = LiveDataAdapterKt.observeAsState(loginViewModel.totalCount, Integer.valueOf(-16777216), composer, 56);
+        // qrReady is raised when a logo was put on the code.
+        L.D0_2 logoState = LiveDataAdapterKt.observeAsState(loginViewModel.qrReady, Boolean.FALSE, composer, 8);
+        Bitmap bitmap = (Bitmap) bitmapState.getValue();
+        impl.T(-429431811);
+        if (bitmap != null) {
+            impl.startNode("Card");
+            L.Node image = ComposeHelpersKt.leaf(composer, "Image", null, q0.s_2.t0(2131821063, composer), androidx.compose.foundation.layout.c_2.d(X.l_2.b, 240.0F), null);
+            image.image = bitmap;
+            HomeScreenKt.colorPicker(q0.s_2.t0(2131821065, composer), 1, new SelectionHandler(loginViewModel, uriState, codeColorState, logoState, selectionBase), composer, 0);
+            HomeScreenKt.colorPicker(q0.s_2.t0(2131821064, composer), 1, new SelectionHandler(loginViewModel, uriState, backgroundState, logoState, selectionBase + 1), composer, 0);
+            boolean adChanged = impl.g(adsViewModel) | impl.g(context) | impl.g(osCallbacks.logoPickerLauncher);
+            Object onLogo = impl.I();
+            if (adChanged || onLogo == L.n_2.a) {
+                onLogo = new AdsShowAction(adsViewModel, context, osCallbacks.logoPickerLauncher, adsVariant);
+                impl.c0(onLogo);
+            }
+            L.Node logoButton = impl.startNode("OutlinedButton");
+            logoButton.onClick = (kotlin.jvm.functions.Function0<?>) onLogo;
+            new LogoButtonLambda(true, q0.s_2.t0(2131821066, composer), 0).invoke(layout.RowContentScopeImpl.INSTANCE, composer, 0);
+            impl.endNode();
+            boolean exportChanged = impl.g(osCallbacks.exportPickerLauncher);
+            Object onExport = impl.I();
+            if (exportChanged || onExport == L.n_2.a) {
+                onExport = new DelegatingAction(osCallbacks.exportPickerLauncher, new provider.InputProvider(), 1);
+                impl.c0(onExport);
+            }
+            ComposeHelpersKt.iconText(q0.s_2.t0(2131821067, composer), 0, null, (kotlin.jvm.functions.Function0<?>) onExport, composer, 0, 4);
+            impl.endNode();
+        }
+        impl.q(false);
+    }
+
+    /**
+     * The Drive screen's dialogs, each closed by its LoginStateAction: offline (permissionDenied
+     * false), not enough Drive space (message), a failed PNG write (saveError) and a saved code
+     * (status).
+     */
+    private static void driveDialogs(LoginViewModel loginViewModel, Object composer) {
+        L.s_2 impl = (L.s_2) composer;
+        L.D0_2 offlineState = LiveDataAdapterKt.observeAsState(loginViewModel.permissionDenied, null, composer, 56);
+        L.D0_2 noSpaceState = LiveDataAdapterKt.observeAsState(loginViewModel.message, Boolean.FALSE, composer, 8);
+        L.D0_2 saveErrorState = LiveDataAdapterKt.observeAsState(loginViewModel.saveError, Boolean.FALSE, composer, 8);
+        L.D0_2 savedState = LiveDataAdapterKt.observeAsState(loginViewModel.status, Boolean.FALSE, composer, 8);
+        impl.T(1877375478);
+        if (Boolean.FALSE.equals(offlineState.getValue())) {
+            LoginStateAction close = new LoginStateAction(loginViewModel, 8);
+            iconTextButton(q0.s_2.t0(2131821074, composer), icons.ScreenIcons.info(), true, false, close, close, close, composer, 0, 0);
+        }
+        impl.q(false);
+        impl.T(1877379669);
+        if (ComposeHelpersKt.toBoolean(noSpaceState)) {
+            LoginStateAction close = new LoginStateAction(loginViewModel, 7);
+            iconTextButton(q0.s_2.t0(2131821075, composer), icons.ScreenIcons.cloudUpload(), true, false, close, close, close, composer, 0, 0);
+        }
+        impl.q(false);
+        impl.T(1877383610);
+        if (ComposeHelpersKt.toBoolean(saveErrorState)) {
+            LoginStateAction close = new LoginStateAction(loginViewModel, 0);
+            iconTextButton(q0.s_2.t0(2131821069, composer), icons.ScreenIcons.info(), true, false, close, close, close, composer, 0, 0);
+        }
+        impl.q(false);
+        impl.T(1877387707);
+        if (ComposeHelpersKt.toBoolean(savedState)) {
+            LoginStateAction close = new LoginStateAction(loginViewModel, 9);
+            iconTextButton(q0.s_2.t0(2131821068, composer), icons.ScreenIcons.download(), true, false, close, close, close, composer, 0, 0);
+        }
+        impl.q(false);
+    }
+
+    /**
+     * A dialog card: the close icon, the icon, the title and up to two buttons (OK and Cancel),
+     * drawn by DialogCardSurface inside a Dialog node.
+     */
+    public static void iconTextButton(String title, k0.f_2 icon, boolean showFirstButton, boolean showSecondButton, d7.a_2 onClose, d7.a_2 onFirstClick, d7.a_2 onSecondClick, Object composer, int changed, int defaults) {
+        L.s_2 impl = (L.s_2) composer;
+        impl.startNode("Dialog");
+        new DialogCardSurface(onClose, changed, icon, title, showFirstButton, onFirstClick, showSecondButton, onSecondClick).invoke(composer, 0);
+        impl.endNode();
+    }
+
+    /** The status card of kind 0 in a dialog (ButtonContentLambda variant 0 draws it). */
+    public static void categoryCancelSubmitDialog(String label, function.Function0 onPayload, function.Function0 onAction, Object composer, int flags) {
+        statusDialog(new ButtonContentLambda(label, flags, onPayload, onAction, 0), composer);
+    }
+
+    /** The status card of kind 1 in a dialog (ButtonContentLambda variant 2 draws it). */
+    public static void categoryDeleteDialog(String label, function.Function0 onPayload, function.Function0 onAction, Object composer, int flags) {
+        statusDialog(new ButtonContentLambda(label, flags, onPayload, onAction, 2), composer);
+    }
+
+    /** The status card of kind 2 in a dialog (ButtonContentLambda variant 4 draws it). */
+    public static void categoryEditDialog(String label, function.Function0 onPayload, function.Function0 onAction, Object composer, int flags) {
+        statusDialog(new ButtonContentLambda(label, flags, onPayload, onAction, 4), composer);
+    }
+
+    private static void statusDialog(ButtonContentLambda content, Object composer) {
+        L.s_2 impl = (L.s_2) composer;
+        impl.startNode("Dialog");
+        content.invoke(composer, 0);
+        impl.endNode();
+    }
+
+    /** The banner: an AndroidView holding the AdView that BannerFactoryLambda makes (once). */
+    public static void adBannerView(Object composer, int changed) {
+        L.s_2 impl = (L.s_2) composer;
+        Context context = (Context) impl.consume(runtime.CompositionLocal.LocalContext);
+        Object adView = impl.remember(() -> BannerFactoryLambda.instance.invoke(context));
+        L.Node view = ComposeHelpersKt.leaf(composer, "AndroidView", null, "Banner ad", androidx.compose.foundation.layout.c_2.a, null);
+        view.image = adView;
+    }
+
+    /** The logo flag of a picker: true only when the state holds true. */
+    public static boolean isFlagH(State state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static boolean isFlagZ(State state) {
+        return isFlagH(state);
+    }
+}

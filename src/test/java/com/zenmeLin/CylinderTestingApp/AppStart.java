@@ -1,0 +1,121 @@
+package com.zenmeLin.CylinderTestingApp;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.OpenableColumns;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Starts the app under Robolectric, its host: launches the launcher Activity and prints the
+ * screen's node tree. Each argument is a step, and the screen is printed after each:
+ * {@code click:LABEL} clicks an element by its text or description, {@code pick:FILE} answers the
+ * picker the app launched last with that file (served as a document, as the system picker does),
+ * {@code save:FILE} answers a create-document picker with that file, {@code back} presses back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        System.setProperty("appstart.steps", String.join("\n", args));
+        Result result = JUnitCore.runClasses(AppStart.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void start() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Robolectric.setupContentProvider(HostFiles.class, HostFiles.AUTHORITY);
+        host = ((MainActivity) activity).host;
+        show("start");
+        for (String step : System.getProperty("appstart.steps", "").split("\n")) {
+            if (step.startsWith("click:")) {
+                host.click(step.substring(6));
+            } else if (step.startsWith("pick:") || step.startsWith("save:")) {
+                ShadowActivity shadow = Shadows.shadowOf(activity);
+                ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+                File file = new File(step.substring(5)).getAbsoluteFile();
+                Uri uri = step.startsWith("pick:") ? HostFiles.uriOf(file) : Uri.fromFile(file);
+                shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+            } else if (step.equals("back")) {
+                ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            } else if (step.isEmpty()) {
+                continue;
+            }
+            show(step);
+        }
+    }
+
+    private L.s_2 host;
+
+    private void show(String step) {
+        ShadowLooper.idleMainLooper();
+        System.out.println("== " + step);
+        System.out.println(host.dump());
+    }
+
+    /** The host's document provider: serves a picked file with its name and size. */
+    public static final class HostFiles extends ContentProvider {
+        static final String AUTHORITY = "host.files";
+
+        static Uri uriOf(File file) {
+            return new Uri.Builder().scheme("content").authority(AUTHORITY).path(file.getPath()).build();
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            File file = new File(uri.getPath());
+            MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
+            cursor.addRow(new Object[]{file.getName(), file.length()});
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "application/octet-stream";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+}

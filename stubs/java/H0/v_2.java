@@ -1,0 +1,12 @@
+// Stand-in name for Compose's FontListFontFamily: a family of fonts.
+package H0;
+
+import java.util.List;
+
+public final class v_2 {
+    public final List<q_2> fonts;
+
+    public v_2(List<q_2> fonts) {
+        this.fonts = List.copyOf(fonts);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in name for the completion handler of I.O0_2's job: runs the finished callback.
+package I;
+
+public final class N0_2 implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
+    public final J1_2 state;
+
+    public final d7.a_2 onFinished;
+
+    public final int kind;
+
+    public N0_2(J1_2 state, d7.a_2 onFinished, int kind) {
+        this.state = state;
+        this.onFinished = onFinished;
+        this.kind = kind;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Throwable cause) {
+        onFinished.c();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in name for Compose's DragAndDropNode: E_2 = isAttached, F = its target factory, I = the
+// target it gave for the current session.
+package a0;
+
+public class e_2 implements w0.z0_2 {
+    public boolean E_2;
+
+    public d7.c_2 F;
+
+    public c_2 I;
+}

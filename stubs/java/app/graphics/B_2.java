@@ -1,0 +1,5 @@
+// Stand-in name for Compose's GraphicsLayerScope.
+package app.graphics;
+
+public interface B_2 {
+}

@@ -1,0 +1,51 @@
+// Stand-in name for activity-compose's PredictiveBackHandler job (the block an OnBackInstance
+// launches): runs app.pagination.ProgressCollector with the callback, the onBack block and the
+// observer whose channel carries the back events.
+package app.pagination;
+
+public final class k_2 extends W6.i_2 implements d7.e_2 {
+    public final c.B_2 callback;
+
+    public final d7.e_2 onBack;
+
+    public final BackCallbackObserver observer;
+
+    public int label;
+
+    public k_2(c.B_2 callback, d7.e_2 onBack, BackCallbackObserver observer, U6.e_2 continuation) {
+        super(2, continuation);
+        this.callback = callback;
+        this.onBack = onBack;
+        this.observer = observer;
+    }
+
+    @Override
+    public U6.e_2 create(Object value, U6.e_2 continuation) {
+        return new k_2(callback, onBack, observer, continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((k_2) create(scope, (U6.e_2) continuation)).invokeSuspend(Q6.C_2.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                u6.f_2.N0(result);
+                label = 1;
+                Object collected = new ProgressCollector(callback, onBack, observer).collect(this);
+                if (collected == V6.a_2.COROUTINE_SUSPENDED) {
+                    return collected;
+                }
+                break;
+            case 1:
+                u6.f_2.N0(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Q6.C_2.a;
+    }
+}

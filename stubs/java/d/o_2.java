@@ -1,0 +1,23 @@
+// Stand-in name for Compose's AnimatedContent DisposableEffect block: its result takes the content
+// out of the visible list and the target sizes when it leaves.
+package d;
+
+public final class o_2 extends e7.i_2 implements d7.c_2 {
+    public final V.u_2 visible;
+
+    public final Object content;
+
+    public final s.u_2 scope;
+
+    public o_2(V.u_2 visible, Object content, s.u_2 scope, int kind) {
+        super(1);
+        this.visible = visible;
+        this.content = content;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke(Object effectScope) {
+        return new s.h_2(visible, content, scope);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in name for Compose material's NavigationBarItem(RowScope, selected, onClick, icon, modifier,
+// enabled, label, alwaysShowLabel, colors, interactionSource, composer, changed, defaults): a
+// clickable "NavigationBarItem" node (kind ends in " selected" when selected) holding its icon and
+// label.
+package material;
+
+public final class NavigationBarItems {
+    private NavigationBarItems() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void item(layout.RowContentScope scope, boolean selected, functions.Action onClick, Object icon,
+                            X.o_2 modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors,
+                            Object interactionSource, Object composer, int changed, int defaults) {
+        compose.ComposeHelpersKt.emit(composer, selected ? "NavigationBarItem selected" : "NavigationBarItem", null,
+                null, modifier, onClick);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) icon).invoke(composer, 0);
+        if (label != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) label).invoke(composer, 0);
+        }
+        compose.ComposeHelpersKt.close(composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for ComposeUiNode.Constructor.
+package nodes;
+
+public class NodeConstructor extends ui_node.ComposeUiNodeFactory {
+}

@@ -1,0 +1,11 @@
+// Stand-in name for Compose's stringResource(id): the string from the activity's resources.
+package res;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String get(int id, Object composer) {
+        return compose.ComposeHelpersKt.string(id, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's Composer; L.s_2 is the one composer.
+package runtime;
+
+public interface ComposeContext extends androidx.compose.runtime.Composer {
+}

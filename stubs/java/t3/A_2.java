@@ -1,0 +1,67 @@
+// Stand-in name for a class R8 merged from Compose and app sources (the rest of t3 is the ads
+// stand-in): K0/J0 = materialize, D0 = invalidApplier, u0 = Icons.Filled.Close, o = the app's
+// text label, y = the app's text button.
+package t3;
+
+public final class A_2 {
+    private static k0.f_2 close;
+
+    private A_2() {
+    }
+
+    public static X.o_2 K0(Object composer, X.o_2 modifier) {
+        return compose.ComposeHelpersKt.materialize(composer, modifier);
+    }
+
+    public static X.o_2 J0(Object composer, X.o_2 modifier) {
+        return compose.ComposeHelpersKt.materialize(composer, modifier);
+    }
+
+    /**
+     * awaitEachGesture(scope, block): runs the gesture detector block on the pointer input scope;
+     * the stand-in UI delivers no pointer events, so the block ends its gesture at once.
+     */
+    public static Object X(q0.D_2 scope, d7.e_2 block) {
+        return block.invoke(scope, null);
+    }
+
+    /** DragAndDropNode.contains(position): the stand-in lays nothing out, so no node has bounds that hold it. */
+    public static boolean G(a0.e_2 node, long position) {
+        return false;
+    }
+
+    public static void D0() {
+        compose.ComposeHelpersKt.throwApplierError();
+    }
+
+    public static k0.f_2 u0() {
+        if (close == null) {
+            modifier.ImageVectorBuilder builder = new modifier.ImageVectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            modifier.PathBuilder path = new modifier.PathBuilder();
+            path.moveTo(19.0F, 6.41F);
+            path.lineTo(17.59F, 5.0F);
+            path.lineTo(12.0F, 10.59F);
+            path.lineTo(6.41F, 5.0F);
+            path.lineTo(5.0F, 6.41F);
+            path.lineTo(10.59F, 12.0F);
+            path.lineTo(5.0F, 17.59F);
+            path.lineTo(6.41F, 19.0F);
+            path.lineTo(12.0F, 13.41F);
+            path.lineTo(17.59F, 19.0F);
+            path.lineTo(19.0F, 17.59F);
+            path.lineTo(13.41F, 12.0F);
+            path.close();
+            modifier.ImageVectorBuilder.addPath(builder, path.nodes, new app.graphics.SolidColor(app.graphics.ColorConstants.defaultColor));
+            close = builder.build();
+        }
+        return close;
+    }
+
+    public static void o(String text, int textAlign, layout.NavController modifier, Object composer, int changed, int defaults) {
+        compose.ComposeHelpersKt.textLabel(text, textAlign, modifier, composer, changed, defaults);
+    }
+
+    public static void y(String text, int textAlign, layout.NavController modifier, d7.a_2 onClick, Object composer, int changed, int defaults) {
+        compose.ComposeHelpersKt.iconText(text, textAlign, modifier, onClick, composer, changed, defaults);
+    }
+}

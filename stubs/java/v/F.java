@@ -1,0 +1,17 @@
+// Stand-in name for Compose foundation's transform/drag detector (the block awaitEachGesture runs)
+// with its callbacks; the stand-in UI delivers no pointer events, so a gesture ends at once.
+package v;
+
+public final class F extends e7.i_2 implements d7.e_2 {
+    public final Object[] callbacks;
+
+    public F(Object a, Object b, Object c, Object d, Object e) {
+        super(2);
+        this.callbacks = new Object[] {a, b, c, d, e};
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Q6.C_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in name for the scroll action's block of Compose's ScrollableNode: scrolls it by (x, y).
+package v;
+
+public final class z0_2 extends W6.i_2 implements d7.e_2 {
+    public final B0_2 node;
+
+    public final float x;
+
+    public final float y;
+
+    public z0_2(B0_2 node, float x, float y, U6.e_2 continuation) {
+        super(2, continuation);
+        this.node = node;
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public U6.e_2 create(Object value, U6.e_2 continuation) {
+        return new z0_2(node, x, y, continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((z0_2) create(scope, (U6.e_2) continuation)).invokeSuspend(Q6.C_2.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        u6.f_2.N0(result);
+        node.x += x;
+        node.y += y;
+        return Q6.C_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in name for kotlinx.coroutines' SelectImplementation: a = its context.
+package v7;
+
+public class f_2 implements g_2 {
+    public U6.j_2 a;
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's TraversableNode.
+package w0;
+
+public interface z0_2 {
+}
