@@ -76,8 +76,12 @@ public class s_2 implements o_2 {
         this.content = content;
         LocalValueMap locals = LocalValueMap.EMPTY;
         if (activity != null) {
+            // The composition's view is made with the activity as its context, as a ComposeView is.
+            android.view.View view = new android.widget.FrameLayout(activity);
+            // Installs the window's decor, as setting a content view does.
+            activity.getWindow().getDecorView();
             locals = locals.plus(CompositionLocal.LocalContext, activity)
-                    .plus(CompositionLocal.LocalView, activity.getWindow().getDecorView())
+                    .plus(CompositionLocal.LocalView, view)
                     .plus(CompositionLocal.LocalConfiguration, activity.getResources().getConfiguration());
         }
         this.rootLocals = locals;

@@ -29,8 +29,7 @@ public final class InitializationListener extends zzblt {
         // lock.
         MobileAdsSettingManager.mapInitializationStatus(list);
         if (listeners.size() > 0) {
-            Bridge.checkListener(listeners.get(0));
-            throw null;
+            listeners.forEach(Bridge::checkListener);
         }
     }
 }

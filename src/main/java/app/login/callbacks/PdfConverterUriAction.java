@@ -100,7 +100,7 @@ public final class PdfConverterUriAction extends ArityLambda implements Action1 
                 // Below API 33 the chosen language is stored as the app locales
                 int sdk = Build.VERSION.SDK_INT;
                 if (sdk >= 33) {
-                    context3.getSystemService(LocaleManager.class);
+                    context3.getSystemService(LocaleManager.class).setApplicationLocales(LocaleListCalls.forLanguageTags(language));
                 } else {
                     // The code is parsed into the locale list that the delegate compares with the
                     // last request.

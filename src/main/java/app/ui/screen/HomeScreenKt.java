@@ -117,7 +117,7 @@ public final class HomeScreenKt {
         impl.T(-1879517203);
         if (!ComposeHelpersKt.toBoolean(noInternetState)) {
             // Both buttons close the card (noInternet back to true); the user picks again.
-            app.ui.util.ComposeHelpers.categoryEditDialog(q0.s_2.t0(2131821074, composer), new PdfFlagSetter(pdfViewModel, 5), new PdfFlagSetter(pdfViewModel, 14), composer, 0);
+            app.ui.util.ComposeHelpers.categoryEditDialog("", new PdfFlagSetter(pdfViewModel, 5), new PdfFlagSetter(pdfViewModel, 14), composer, 0);
         }
         impl.q(false);
         impl.T(-1879513372);

@@ -28,7 +28,9 @@ import org.robolectric.shadows.ShadowLooper;
  * screen's node tree. Each argument is a step, and the screen is printed after each:
  * {@code click:LABEL} clicks an element by its text or description, {@code pick:FILE} answers the
  * picker the app launched last with that file (served as a document, as the system picker does),
- * {@code save:FILE} answers a create-document picker with that file, {@code back} presses back.
+ * {@code save:FILE} answers a create-document picker with that file, {@code signin:EMAIL} answers
+ * the sign-in the app launched as that account, {@code back} presses back. In a label, {@code _}
+ * stands for a space. The Drive server's local replacement runs for the whole start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -41,20 +43,26 @@ public class AppStart {
     }
 
     @Test
-    public void start() {
+    public void start() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        drivestub.LocalDriveServer.start(java.nio.file.Files.createTempDirectory("drive"), 15L << 30).publish();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Robolectric.setupContentProvider(HostFiles.class, HostFiles.AUTHORITY);
         host = ((MainActivity) activity).host;
         show("start");
         for (String step : System.getProperty("appstart.steps", "").split("\n")) {
             if (step.startsWith("click:")) {
-                host.click(step.substring(6));
+                host.click(step.substring(6).replace('_', ' '));
             } else if (step.startsWith("pick:") || step.startsWith("save:")) {
                 ShadowActivity shadow = Shadows.shadowOf(activity);
                 ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
                 File file = new File(step.substring(5)).getAbsoluteFile();
                 Uri uri = step.startsWith("pick:") ? HostFiles.uriOf(file) : Uri.fromFile(file);
                 shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+            } else if (step.startsWith("signin:")) {
+                ShadowActivity shadow = Shadows.shadowOf(activity);
+                Intent launched = shadow.getNextStartedActivityForResult().intent;
+                shadow.receiveResult(launched, Activity.RESULT_OK, signinhub.SignInHub.answer(activity, launched, step.substring(7)));
             } else if (step.equals("back")) {
                 ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
             } else if (step.isEmpty()) {
@@ -66,8 +74,16 @@ public class AppStart {
 
     private L.s_2 host;
 
-    private void show(String step) {
-        ShadowLooper.idleMainLooper();
+    /** Prints the screen once work started on other threads (uploads) has settled for a second. */
+    private void show(String step) throws InterruptedException {
+        String last = null;
+        for (int quiet = 0, waited = 0; quiet < 10 && waited < 200; waited++) {
+            ShadowLooper.idleMainLooper();
+            String now = host.dump();
+            quiet = now.equals(last) ? quiet + 1 : 0;
+            last = now;
+            Thread.sleep(100);
+        }
         System.out.println("== " + step);
         System.out.println(host.dump());
     }
