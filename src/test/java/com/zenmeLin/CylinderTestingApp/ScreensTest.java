@@ -1,0 +1,82 @@
+package com.zenmeLin.CylinderTestingApp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zenmeLin.CylinderTestingApp.viewModel.PdfConverterViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The app from its start: screens, bottom bar routes, back, the login route and a dialog card. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    private MainActivity activity;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private String click(String label) {
+        assertTrue(label, activity.host.click(label));
+        ShadowLooper.idleMainLooper();
+        return activity.host.dump();
+    }
+
+    private String back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        return activity.host.dump();
+    }
+
+    private static void assertShows(String screen, String... texts) {
+        for (String text : texts) {
+            assertTrue(text + " in\n" + screen, screen.contains(text));
+        }
+    }
+
+    @Test
+    public void startsOnHomeWithItsControlsAndBottomBar() {
+        assertShows(activity.host.dump(), "NavHost[Home]", "\"Pick a PDF\"",
+                "NavigationBarItem selected [clickable]\n        Icon desc=\"Home\"", "\"Drive\"", "\"Settings\"");
+    }
+
+    @Test
+    public void bottomBarChangesRouteAndBackReturns() {
+        String drive = click("Drive");
+        assertShows(drive, "NavHost[Drive]", "\"Sign in with Google\"", "\"Upload a PDF to Drive\"");
+        assertFalse(drive.contains("Pick a PDF"));
+        String settings = click("Settings");
+        assertShows(settings, "NavHost[Settings]", "\"Language\"", "\"Rate the app\"",
+                "NavigationBarItem selected [clickable]\n        Icon desc=\"Settings\"");
+        // The bar pops up to the start route, so back from any bar route is Home.
+        assertShows(back(), "NavHost[Home]", "\"Pick a PDF\"");
+    }
+
+    @Test
+    public void googleAccountOpensLoginRouteAndBackReturnsToDrive() {
+        click("Drive");
+        assertShows(click("Google account"), "NavHost[SettingDetail]", "\"Sign in to restore your Drive session.\"");
+        assertShows(back(), "NavHost[Drive]", "\"Upload a PDF to Drive\"");
+    }
+
+    @Test
+    public void noConnectionCardButtonReachesItsHandler() {
+        PdfConverterViewModel vm = new ViewModelProvider(activity).get(PdfConverterViewModel.class);
+        vm.noInternetData.setValue(Boolean.FALSE);
+        ShadowLooper.idleMainLooper();
+        assertShows(activity.host.dump(), "Dialog", "\"No connection\"", "\"Close\"");
+        String home = click("Close");
+        assertEquals(Boolean.TRUE, vm.noInternet.getValue());
+        assertFalse(home, home.contains("Dialog"));
+    }
+}
