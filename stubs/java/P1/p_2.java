@@ -28,6 +28,8 @@ public class p_2 {
     /** Told after every change of the back stack (the NavHost recomposes). */
     public final ArrayList<Runnable> listeners = new ArrayList<>();
     private Graph graph;
+    /** The routes restoreState() gave, rebuilt by setGraph. */
+    private ArrayList<String> restoredRoutes;
 
     public p_2(Context context) {
         this.context = context;
@@ -54,7 +56,29 @@ public class p_2 {
         savedStacks.clear();
         NavDestination start = newGraph.findNode(newGraph.getStartDestinationId());
         backStack.add(new i_2((y_2) start, ((y_2) start).c(null)));
+        if (restoredRoutes != null) {
+            for (String route : restoredRoutes.subList(1, restoredRoutes.size())) {
+                navigate(route, null);
+            }
+            restoredRoutes = null;
+        }
         changed();
+    }
+
+    /** saveState(): the routes of the back stack. */
+    public Bundle saveState() {
+        ArrayList<String> routes = new ArrayList<>();
+        for (i_2 entry : backStack) {
+            routes.add(entry.b.getRoute());
+        }
+        Bundle state = new Bundle();
+        state.putStringArrayList("routes", routes);
+        return state;
+    }
+
+    /** restoreState(state): the next setGraph rebuilds the saved back stack. */
+    public void restoreState(Bundle state) {
+        restoredRoutes = state.getStringArrayList("routes");
     }
 
     /** getCurrentBackStackEntry(). */

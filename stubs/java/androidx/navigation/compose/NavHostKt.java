@@ -24,7 +24,22 @@ public final class NavHostKt {
     public static navigation.Navigator rememberNavController(Object composer) {
         L.s_2 impl = (L.s_2) composer;
         Context context = (Context) impl.consume(runtime.CompositionLocal.LocalContext);
-        return (navigation.Navigator) impl.remember(() -> new navigation.Navigator(context));
+        return (navigation.Navigator) impl.remember(() -> saved(new navigation.Navigator(context), context));
+    }
+
+    /** As rememberSaveable does: the controller's state is kept in the activity's saved state across recreation. */
+    private static navigation.Navigator saved(navigation.Navigator navController, Context context) {
+        if (context instanceof androidx.savedstate.SavedStateRegistryOwner) {
+            androidx.savedstate.SavedStateRegistry registry = ((androidx.savedstate.SavedStateRegistryOwner) context).getSavedStateRegistry();
+            android.os.Bundle state = registry.isRestored() ? registry.consumeRestoredStateForKey("navController") : null;
+            if (state != null) {
+                navController.restoreState(state);
+            }
+            if (registry.getSavedStateProvider("navController") == null) {
+                registry.registerSavedStateProvider("navController", navController::saveState);
+            }
+        }
+        return navController;
     }
 
     /** NavHost(navController, startDestination, modifier, builder). */

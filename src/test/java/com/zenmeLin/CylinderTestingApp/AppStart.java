@@ -1,12 +1,14 @@
 package com.zenmeLin.CylinderTestingApp;
 
 import android.app.Activity;
+import android.app.LocaleManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.LocaleList;
 import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
 
@@ -19,7 +21,9 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -42,11 +46,23 @@ public class AppStart {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /** As the system does after an app-locale change: the app takes the locale, the activity is recreated in it. */
+    private Activity applyAppLocales(ActivityController<MainActivity> controller) {
+        LocaleList wanted = controller.get().getSystemService(LocaleManager.class).getApplicationLocales();
+        String language = wanted.isEmpty() ? null : wanted.get(0).getLanguage();
+        if (language != null && !language.equals(controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage())) {
+            RuntimeEnvironment.setQualifiers("+" + language);
+            host = controller.configurationChange().get().host;
+        }
+        return controller.get();
+    }
+
     @Test
     public void start() throws Exception {
         org.robolectric.shadows.ShadowLog.stream = System.out;
         drivestub.LocalDriveServer.start(java.nio.file.Files.createTempDirectory("drive"), 15L << 30).publish();
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
         Robolectric.setupContentProvider(HostFiles.class, HostFiles.AUTHORITY);
         host = ((MainActivity) activity).host;
         show("start");
@@ -68,6 +84,7 @@ public class AppStart {
             } else if (step.isEmpty()) {
                 continue;
             }
+            activity = applyAppLocales(controller);
             show(step);
         }
     }

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -48,6 +49,19 @@ public class SettingsTest {
         new PdfConverterUriAction(vm, app, 2).invoke(new LanguageOption("fr", "Français"));
         assertEquals("fr", vm.language.getValue());
         assertEquals("fr", app.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
+    }
+
+    @Test
+    public void choosingSpanishInSettingsShowsTheAppInSpanish() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(controller.get().host.click("Settings"));
+        assertTrue(controller.get().host.click("Español"));
+        // As the system does after an app-locale change: the activity is recreated in that locale.
+        RuntimeEnvironment.setQualifiers("+" + app.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
+        String screen = controller.configurationChange().get().host.dump();
+        for (String text : new String[]{"NavHost[Settings]", "\"Idioma\"", "\"Inicio\"", "\"Ajustes\""}) {
+            assertTrue(text + " in\n" + screen, screen.contains(text));
+        }
     }
 
     @Test
