@@ -49,10 +49,10 @@ public final class MeasurementManagerImpl extends MeasurementManager2 {
     }
 
     public PendingResult registerWebSource(TopicsRequestArgs request) {
-        throw null;
+        return SharedHelpers.asFuture(RuntimeHelpers.async(SharedHelpers.scopeOf(DispatcherPool.defaultDispatcher), new WebRegistrationCoroutine(this, request, null)));
     }
 
     public PendingResult registerWebTrigger(ConfigRequestArgs request) {
-        throw null;
+        return SharedHelpers.asFuture(RuntimeHelpers.async(SharedHelpers.scopeOf(DispatcherPool.defaultDispatcher), new WebRegistrationCoroutine(this, request, null)));
     }
 }

@@ -1,7 +1,15 @@
 package app.measurement2;
 
+import android.net.Uri;
+
+import java.util.List;
+
 /**
- * The request handed to MeasurementManagerImpl.registerWebTrigger, as the client's W1.f_2.
+ * The web trigger registration handed to MeasurementManagerImpl.registerWebTrigger: the
+ * registration URIs and the destination, as the client's W1.f_2.
  */
 public final class ConfigRequestArgs extends W1.f_2 {
+    public ConfigRequestArgs(List<Uri> registrationUris, Uri destination) {
+        super(registrationUris, destination);
+    }
 }

@@ -50,7 +50,9 @@ public final class MeasurementClient extends MeasurementClientBase {
       m_2 cont = new m_2(1, V6.d_2.b(continuation));
       cont.o();
       PrivacyRequests.placeholderForTopics();
-      throw new NullPointerException();
+      this.measurementManager.registerWebSource(request.toPlatformRequest(), new n.a_2(4), new j1.d_2(cont));
+      Object result = cont.n();
+      return result == V6.a_2.COROUTINE_SUSPENDED ? result : C_2.a;
    }
 
    @Override
@@ -79,6 +81,8 @@ public final class MeasurementClient extends MeasurementClientBase {
       m_2 cont = new m_2(1, V6.d_2.b(continuation));
       cont.o();
       PrivacyRequests.placeholderForDeletion();
-      throw new NullPointerException();
+      this.measurementManager.registerWebTrigger(request.toPlatformRequest(), new n.a_2(7), new j1.d_2(cont));
+      Object result = cont.n();
+      return result == V6.a_2.COROUTINE_SUSPENDED ? result : C_2.a;
    }
 }

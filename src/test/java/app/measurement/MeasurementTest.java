@@ -17,7 +17,9 @@ import android.content.pm.PackageInfo;
 import android.content.pm.ServiceInfo;
 import android.net.Uri;
 import android.os.ext.SdkExtensions;
+import app.measurement2.ConfigRequestArgs;
 import app.measurement2.DeletionRequestArgs;
+import app.measurement2.TopicsRequestArgs;
 import futures.PendingResult;
 import java.time.Instant;
 import java.util.List;
@@ -92,6 +94,18 @@ public class MeasurementTest {
                 DeletionRequest.MATCH_BEHAVIOR_DELETE, Instant.EPOCH, Instant.now().plusSeconds(60), List.of(), List.of(Uri.parse("https://ads.example"))))));
         assertEquals(1, service.registrations.size());
         assertEquals(other, service.registrations.get(0).uri);
+    }
+
+    @Test
+    public void webRegistrationsAreKeptAndDeletedByOrigin() throws Exception {
+        Uri trigger = Uri.parse("https://other.example/trigger");
+        await(manager.registerWebSource(new TopicsRequestArgs(List.of(source), Uri.parse("https://site.example"), null, null, Uri.parse("https://shop.example"))));
+        await(manager.registerWebTrigger(new ConfigRequestArgs(List.of(trigger), Uri.parse("https://shop.example"))));
+        assertEquals(2, service.registrations.size());
+        await(manager.deleteRecords(new DeletionRequestArgs(DeletionRequest.DELETION_MODE_ALL, DeletionRequest.MATCH_BEHAVIOR_DELETE,
+                Instant.EPOCH, Instant.now().plusSeconds(60), List.of(), List.of(Uri.parse("https://ads.example")))));
+        assertEquals(1, service.registrations.size());
+        assertEquals(trigger, service.registrations.get(0).uri);
     }
 
     @Test
