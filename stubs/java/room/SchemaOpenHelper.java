@@ -68,7 +68,7 @@ public class SchemaOpenHelper extends DatabaseOpenHelper.Callback {
 
     private void updateIdentity(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + identityHash + "')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)", new Object[]{identityHash});
     }
 
     private static boolean hasRoomMasterTable(SQLiteDatabase db) {
@@ -86,8 +86,6 @@ public class SchemaOpenHelper extends DatabaseOpenHelper.Callback {
         }
 
         public abstract void createAllTables(SQLiteDatabase db);
-
-        public abstract void dropAllTables(SQLiteDatabase db);
 
         public abstract void onCreate(SQLiteDatabase db);
 

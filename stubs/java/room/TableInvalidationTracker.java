@@ -62,11 +62,6 @@ public class TableInvalidationTracker {
         syncTriggers();
     }
 
-    public synchronized void removeObserver(Observer observer) {
-        observers.remove(observer);
-        syncTriggers();
-    }
-
     /** Reads which observed tables changed since the last refresh and tells their observers. */
     public void refreshVersionsSync() {
         Set<Integer> invalidated = new HashSet<>();
@@ -117,7 +112,7 @@ public class TableInvalidationTracker {
                 continue;
             }
             if (watch) {
-                db.execSQL("INSERT OR IGNORE INTO room_table_modification_log VALUES(" + id + ", 0)");
+                db.execSQL("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)", new Object[]{id});
             }
             for (String trigger : TRIGGERS) {
                 String triggerName = "`room_table_modification_trigger_" + tableNames[id] + "_" + trigger + "`";

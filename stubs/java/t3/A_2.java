@@ -4,8 +4,6 @@
 package t3;
 
 public final class A_2 {
-    private static k0.f_2 close;
-
     private A_2() {
     }
 
@@ -35,26 +33,7 @@ public final class A_2 {
     }
 
     public static k0.f_2 u0() {
-        if (close == null) {
-            modifier.ImageVectorBuilder builder = new modifier.ImageVectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            modifier.PathBuilder path = new modifier.PathBuilder();
-            path.moveTo(19.0F, 6.41F);
-            path.lineTo(17.59F, 5.0F);
-            path.lineTo(12.0F, 10.59F);
-            path.lineTo(6.41F, 5.0F);
-            path.lineTo(5.0F, 6.41F);
-            path.lineTo(10.59F, 12.0F);
-            path.lineTo(5.0F, 17.59F);
-            path.lineTo(6.41F, 19.0F);
-            path.lineTo(12.0F, 13.41F);
-            path.lineTo(17.59F, 19.0F);
-            path.lineTo(19.0F, 17.59F);
-            path.lineTo(13.41F, 12.0F);
-            path.close();
-            modifier.ImageVectorBuilder.addPath(builder, path.nodes, new app.graphics.SolidColor(app.graphics.ColorConstants.defaultColor));
-            close = builder.build();
-        }
-        return close;
+        return icons.ScreenIcons.build("Filled.Close");
     }
 
     public static void o(String text, int textAlign, layout.NavController modifier, Object composer, int changed, int defaults) {

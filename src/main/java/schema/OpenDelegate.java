@@ -7,7 +7,7 @@ import com.zenmeLin.CylinderTestingApp.data.Database.TaskDataBase_Impl;
 import room.SchemaOpenHelper;
 
 /**
- * The schema steps of TaskDataBase: Task_Table with its id, dropped and created as a whole; once
+ * The schema steps of TaskDataBase: Task_Table with its id, created as a whole; once
  * open, the invalidation tracker is set up on the database.
  */
 public final class OpenDelegate extends SchemaOpenHelper.Delegate {
@@ -23,11 +23,6 @@ public final class OpenDelegate extends SchemaOpenHelper.Delegate {
     @Override
     public final void createAllTables(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `Task_Table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-    }
-
-    @Override
-    public final void dropAllTables(SQLiteDatabase db) {
-        db.execSQL("DROP TABLE IF EXISTS `Task_Table`");
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class NavigateBottomItemAction extends e7.i_2 implements d7.c_2 {
                 BottomNavItem bottomNavItem = (BottomNavItem) value;
                 u6.f_2.G(bottomNavItem, "currentBotNavigationItem");
                 // Options always come from a mode-2 instance, so navigating by bottom item always
-                // uses popUpToThird.
+                // uses POP_UP_TO_THIRD.
                 this.navController.l(bottomNavItem.route, new NavigateBottomItemAction(this.navController, 2));
                 return unit;
         }

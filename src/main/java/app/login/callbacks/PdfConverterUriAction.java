@@ -97,7 +97,7 @@ public final class PdfConverterUriAction extends ArityLambda implements Action1 
                 String language = currentLanguage.code;
                 Log.d("mira", "el codigo de lenguaje es :".concat(language));
                 pdfConverterViewModel3.languageData.setValue(language);
-                // Below API 33 the chosen language is stored as the app locales
+                // The chosen language becomes the app locales on every API level
                 int sdk = Build.VERSION.SDK_INT;
                 if (sdk >= 33) {
                     context3.getSystemService(LocaleManager.class).setApplicationLocales(LocaleListCalls.forLanguageTags(language));

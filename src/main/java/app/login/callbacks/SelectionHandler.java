@@ -72,7 +72,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
                     // Variants 0 and 2 pass the selected color first and the $logoSizeState value
                     // second; variants 1 and default swap the two. The argument position decides
                     // which setting the color updates, so keep this call and
-                    // generateQrCode$default in the same order.
+                    // generateQrCode in the same order.
                     this.$viewModel.setUploadProgress(ColorKt.toArgb(selection.color), ((Number) this.$logoSizeState.getValue()).intValue());
                     LoginViewModel loginViewModel = this.$viewModel;
                     Object value2 = this.$selectedPdfUrisState.getValue();

@@ -14,6 +14,9 @@ import android.provider.OpenableColumns;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -91,18 +94,33 @@ public class AppStart {
 
     private L.s_2 host;
 
-    /** Prints the screen once work started on other threads (uploads) has settled for a second. */
+    /**
+     * Prints the screen once the app's background work has ended: no pool thread (coroutine
+     * workers, executors) runs a task and the main looper has nothing left to run, its clock moving
+     * on with the time waited so that delays end. Quiet twice in a row, or a minute at most.
+     */
     private void show(String step) throws InterruptedException {
-        String last = null;
-        for (int quiet = 0, waited = 0; quiet < 10 && waited < 200; waited++) {
-            ShadowLooper.idleMainLooper();
-            String now = host.dump();
-            quiet = now.equals(last) ? quiet + 1 : 0;
-            last = now;
+        for (int quiet = 0, waited = 0; quiet < 2 && waited < 600; waited++) {
+            boolean working = working();
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+            quiet = working || working() || !ShadowLooper.shadowMainLooper().getNextScheduledTaskTime().isZero() ? 0 : quiet + 1;
             Thread.sleep(100);
         }
         System.out.println("== " + step);
         System.out.println(host.dump());
+    }
+
+    /** Whether a pool thread other than this one runs a task (an idle one waits in its pool). */
+    private static boolean working() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            String stack = Arrays.toString(thread.getValue());
+            if (thread.getKey() != Thread.currentThread()
+                    && (stack.contains("ThreadPoolExecutor.runWorker") || stack.contains("CoroutineScheduler$Worker.run"))
+                    && !stack.contains("ThreadPoolExecutor.getTask") && !stack.contains("CoroutineScheduler$Worker.park")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The host's document provider: serves a picked file with its name and size. */

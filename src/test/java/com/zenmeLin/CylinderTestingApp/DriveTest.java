@@ -42,7 +42,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import repository.DriveRepository;
@@ -50,7 +49,6 @@ import signinhub.SignInHub;
 
 /** Jobs 6 and 7: Google sign-in, Drive upload with its QR code, restore with a token, stored preferences. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DriveTest {
     private LocalDriveServer server;
     private Application context;

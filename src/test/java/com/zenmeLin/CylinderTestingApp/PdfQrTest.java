@@ -53,11 +53,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 /** Jobs 3-5: a picked PDF becomes a QR code of its storage link; colours, logo, PNG export (Home and Drive). */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PdfQrTest {
     private static final String LINK = "https://files.example/UsersCylinder/a.pdf";
     private Application app;

@@ -1,18 +1,12 @@
-// Stand-in for Firebase Auth's AuthCredential: the provider and the tokens a sign-in is made with.
+// Stand-in for Firebase Auth's AuthCredential: the tokens a sign-in is made with.
 package com.google.firebase.auth;
 
 public class AuthCredential {
-    final String provider;
     final String idToken;
     final String accessToken;
 
-    AuthCredential(String provider, String idToken, String accessToken) {
-        this.provider = provider;
+    AuthCredential(String idToken, String accessToken) {
         this.idToken = idToken;
         this.accessToken = accessToken;
-    }
-
-    public String getProvider() {
-        return provider;
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Firebase Auth's AuthResult: the user a sign-in gave.
+// Stand-in for Firebase Auth's AuthResult: what a sign-in gave (the app reads none of it).
 package com.google.firebase.auth;
 
 public interface AuthResult {
-    FirebaseUser getUser();
 }

@@ -38,7 +38,8 @@ public class FirebaseAuth {
                     "The supplied auth credential is malformed or has expired."));
         }
         currentUser = user;
-        return Tasks.forResult(() -> user);
+        return Tasks.forResult(new AuthResult() {
+        });
     }
 
     private static FirebaseUser userOf(String idToken) {
@@ -55,7 +56,7 @@ public class FirebaseAuth {
             if (subject.isEmpty() || expired) {
                 return null;
             }
-            return new FirebaseUser(subject, claims.optString("email", null));
+            return new FirebaseUser(claims.optString("email", null));
         } catch (Exception e) {
             return null;
         }
