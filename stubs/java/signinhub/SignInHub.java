@@ -4,7 +4,6 @@
 // saves it (play-services-auth's store, zbn), which GoogleSignIn.getLastSignedInAccount reads.
 package signinhub;
 
-import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -97,22 +96,22 @@ public final class SignInHub {
      * The access token for the account and an "oauth2:" scope string, as GoogleAuthUtil.getToken
      * gives it: the account must be the signed-in one, and every scope must have been granted.
      */
-    public static synchronized String getToken(Context context, Account account, String scope)
+    public static synchronized String getToken(Context context, String accountName, String scope)
             throws GoogleAuthException {
         GoogleSignInAccount signedIn = GoogleSignIn.getLastSignedInAccount(context);
-        if (account == null || signedIn == null || !account.name.equals(signedIn.getEmail())) {
+        if (accountName == null || signedIn == null || !accountName.equals(signedIn.getEmail())) {
             throw new GoogleAuthException("BadAuthentication");
         }
         String[] wanted = scope.replaceFirst("^oauth2:", "").trim().split("\\s+");
         for (String uri : wanted) {
             if (!signedIn.getGrantedScopes().contains(new Scope(uri))) {
                 Intent consent = new Intent(ACTION_CONSENT)
-                        .putExtra("authAccount", account.name)
+                        .putExtra("authAccount", accountName)
                         .putExtra(EXTRA_SCOPES, wanted);
                 throw new UserRecoverableAuthException("NeedPermission", consent);
             }
         }
-        String key = account.name + " " + String.join(" ", wanted);
+        String key = accountName + " " + String.join(" ", wanted);
         for (Map.Entry<String, String> entry : issued.entrySet()) {
             if (entry.getValue().equals(key)) {
                 return entry.getKey();

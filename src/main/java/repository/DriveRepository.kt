@@ -1,50 +1,31 @@
 package repository
 
 import android.content.Context
-import android.content.SharedPreferences
-import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.callbackFlow
-import kotlinx.coroutines.flow.conflate
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.preferencesDataStoreFile
+import java.io.File
 
 /**
- * Local data of the Drive screens: the preferences data store.
+ * Local data of the Drive screens: the app's preferences DataStore, one per file as DataStore
+ * requires.
  */
 class DriveRepository {
 
-    fun getDataStore(context: Context): DriveDataStore =
-        DriveDataStore(context.applicationContext.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE))
+    fun getDataStore(context: Context): DataStore<Preferences> {
+        val file = context.applicationContext.preferencesDataStoreFile(PREFERENCES_NAME)
+        return synchronized(stores) { stores.getOrPut(file) { PreferenceDataStoreFactory.create { file } } }
+    }
 
     companion object {
         const val PREFERENCES_NAME = "drive_preferences"
 
-        /** Background colour of the QR code (Int, ARGB). */
-        const val KEY_BACKGROUND_COLOR = "qr_background_color"
+        /** Whether the user is signed in (app.ads2.LoginStateLogger writes it). */
+        @JvmField
+        val KEY_IS_LOGGED = booleanPreferencesKey("KEY_IS_LOGGED")
 
-        /** Colour of the QR code's modules (Int, ARGB). */
-        const val KEY_QR_COLOR = "qr_color"
-
-        /** Link of the last file uploaded to Drive (String). */
-        const val KEY_DRIVE_LINK = "drive_link"
-    }
-}
-
-/**
- * Preferences kept in a file: data emits the stored values when collected and again after every
- * change; edit writes a change and returns once it is stored.
- */
-class DriveDataStore(private val preferences: SharedPreferences) {
-
-    val data: Flow<Map<String, Any?>> = callbackFlow {
-        val listener = SharedPreferences.OnSharedPreferenceChangeListener { prefs, _ -> trySend(HashMap(prefs.all)) }
-        preferences.registerOnSharedPreferenceChangeListener(listener)
-        send(HashMap(preferences.all))
-        awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
-    }.conflate()
-
-    fun edit(transform: (SharedPreferences.Editor) -> Unit) {
-        val editor = preferences.edit()
-        transform(editor)
-        editor.commit()
+        private val stores = HashMap<File, DataStore<Preferences>>()
     }
 }

@@ -1,8 +1,8 @@
 package app.ads2;
 
 import Q6.C_2;
-import z1.b_2;
-import z1.f_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 public final class LoginStateLogger extends W6.i_2 implements d7.e_2 {
     public Object preferences;
@@ -26,15 +26,15 @@ public final class LoginStateLogger extends W6.i_2 implements d7.e_2 {
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((LoginStateLogger) create((b_2) receiver, (U6.e_2) continuation)).invokeSuspend(C_2.a);
+        return ((LoginStateLogger) create((MutablePreferences) receiver, W6.i_2.wrap((kotlin.coroutines.Continuation) continuation))).invokeSuspend(C_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b_2 preferences = (b_2) this.preferences;
+        MutablePreferences preferences = (MutablePreferences) this.preferences;
         // Stores isLogged under KEY_IS_LOGGED. The value is fixed at construction, not read from
         // the receiver.
-        preferences.d(new f_2("KEY_IS_LOGGED"), this.isLogged);
+        preferences.set(PreferencesKeys.booleanKey("KEY_IS_LOGGED"), this.isLogged);
         return C_2.a;
     }
 }

@@ -36,8 +36,8 @@ internal fun handleUnauthorized(model: LoginViewModel) {
     u6.f_2.x0(c0_2.a(model), t7.q_2.a, 0, ClearLoadingCoroutine(model, null), 2)
 }
 
-/** Network or I/O failure: flags the missing connection and ends the upload state. */
+/** Network or I/O failure: shows the missing connection (permissionDenied false) and ends the upload state. */
 internal fun handleNetworkError(model: LoginViewModel) {
-    model.mutablePermissionDenied.value = true
+    model.mutablePermissionDenied.value = false
     u6.f_2.x0(c0_2.a(model), t7.q_2.a, 0, StopLoadingCoroutine(model, null), 2)
 }

@@ -5,12 +5,12 @@ import android.content.Context
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.Scope
+import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential
 import com.google.api.client.http.javanet.NetHttpTransport
 import com.google.api.client.json.gson.GsonFactory
 import com.google.api.services.drive.Drive
 import com.google.api.services.drive.DriveScopes
 import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel
-import signinhub.HubAccountCredential
 
 /**
  * Google account of the Drive screens: finds the signed-in account and builds the view model's
@@ -24,7 +24,7 @@ class GoogleLogin(private val model: LoginViewModel) {
     /**
      * Builds driveService for the signed-in account. Without one the service is dropped and, when
      * interactiveLogin, the sign-in intent is handed out through mutableFileCount for the screen to
-     * launch. Loading and syncing end either way.
+     * launch. Syncing ends either way, and loading (signed in) tells whether there is an account.
      */
     fun googleCheckUser(context: Context, interactiveLogin: Boolean) {
         appContext = context.applicationContext
@@ -37,7 +37,7 @@ class GoogleLogin(private val model: LoginViewModel) {
                 model.mutableFileCount.value = GoogleSignIn.getClient(context, signInOptions()).signInIntent
             }
         }
-        model.loadingFlag.value = false
+        model.loadingFlag.value = account != null
         model.mutableSyncing.value = false
     }
 
@@ -57,7 +57,7 @@ class GoogleLogin(private val model: LoginViewModel) {
 
     private fun driveService(context: Context, account: Account): Drive {
         driveAccount = account
-        val credential = HubAccountCredential.usingOAuth2(context, listOf(DriveScopes.DRIVE_FILE))
+        val credential = GoogleAccountCredential.usingOAuth2(context, listOf(DriveScopes.DRIVE_FILE))
             .setSelectedAccount(account)
         return Drive.Builder(NetHttpTransport(), GsonFactory.getDefaultInstance(), credential)
             .setRootUrl(System.getProperty(DRIVE_ROOT_URL_SETTING) ?: Drive.DEFAULT_ROOT_URL)

@@ -1,24 +1,24 @@
 package app.login
 
-import android.net.Uri
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.viewModelScope
 import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 import repository.DriveRepository
 
 /**
- * Applies one snapshot of the Drive preferences: the stored QR colours (both needed) and the last
- * Drive link, which becomes the selected Uri and gets its QR code in those colours (white and
- * black when none are stored).
+ * Applies one snapshot of the stored preferences: the stored login state becomes the signed-in
+ * state (loading) that the Drive and Login screens show.
  */
-internal fun applyStoredPreferences(model: LoginViewModel, preferences: Map<String, Any?>) {
-    val background = preferences[DriveRepository.KEY_BACKGROUND_COLOR] as? Int
-    val foreground = preferences[DriveRepository.KEY_QR_COLOR] as? Int
-    val colors = background != null && foreground != null
-    if (colors) {
-        model.setUploadProgress(background!!, foreground!!)
+internal fun applyStoredPreferences(model: LoginViewModel, preferences: Preferences) {
+    preferences[DriveRepository.KEY_IS_LOGGED]?.let { model.loadingFlag.value = it }
+}
+
+/** Keeps a sign-in result as the login state: v1.A_2 runs LoginStateLogger on the DataStore. */
+internal fun storeLoginState(model: LoginViewModel, context: Context, isLogged: Boolean) {
+    model.viewModelScope.launch {
+        suspendCoroutineUninterceptedOrReturn<Any?> { v1.A_2(model.driveRepository, isLogged).a(context, W6.i_2.wrap(it)) }
     }
-    val link = preferences[DriveRepository.KEY_DRIVE_LINK] as? String ?: return
-    val uri = Uri.parse(link)
-    model.mutableSelectedUri.value = uri
-    // Mask 4 | 8 takes the default colours; 0x10 leaves the logo out.
-    LoginViewModel.generateQrCode(model, uri, background ?: 0, foreground ?: 0, false, if (colors) 0x10 else 0x1c)
 }

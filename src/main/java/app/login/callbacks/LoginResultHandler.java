@@ -89,10 +89,11 @@ public final class LoginResultHandler extends Lambda implements Function1 {
     }
 
     /**
-     * A false status does nothing in every variant. Variants 0 and 2 start a sync; other variants
-     * reset the login flag and check the account.
+     * Every status is kept as the login state (KEY_IS_LOGGED); a false one does nothing else.
+     * Variants 0 and 2 start a sync; other variants reset the login flag and check the account.
      */
     public final void onLoginCompleted(boolean status) {
+        app.login.StoredPreferencesKt.storeLoginState(this.$viewModel, this.$context, status);
         switch (this.$variant) {
             case 0:
                 if (status) {

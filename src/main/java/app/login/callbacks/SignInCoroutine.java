@@ -53,6 +53,7 @@ public final class SignInCoroutine extends i_2 implements d7.e_2 {
                 Log.e("SignIn", "La cuenta no trae token de ID");
             }
         } catch (ApiException e) {
+            new LoginResultHandler(this.$viewModel, this.$context, 0).onLoginCompleted(false);
             int statusCode = e.getStatusCode();
             if (statusCode == 12501) {
                 Log.d("SignIn", "Inicio de sesión cancelado por el usuario");

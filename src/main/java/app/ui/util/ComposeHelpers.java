@@ -123,13 +123,15 @@ public final class ComposeHelpers {
 
     /**
      * "Sign in with Google" launches the sign-in intent (its result goes to SignInResultHandler);
-     * while the account is checked and its session restored (loading, busy) a progress line shows.
+     * "Signed in" shows the signed-in state (loading); while the account is checked and its session
+     * restored (syncing, busy) a progress line shows.
      * "Google account" opens the login route.
      */
     private static void driveAccount(LoginViewModel loginViewModel, ScreenCallbacks osCallbacks, Object composer) {
         L.s_2 impl = (L.s_2) composer;
-        L.D0_2 loadingState = LiveDataAdapterKt.observeAsState(loginViewModel.loading, Boolean.FALSE, composer, 8);
+        L.D0_2 loadingState = LiveDataAdapterKt.observeAsState(loginViewModel.syncing, Boolean.FALSE, composer, 8);
         L.D0_2 busyState = LiveDataAdapterKt.observeAsState(loginViewModel.busy, Boolean.FALSE, composer, 8);
+        if (ComposeHelpersKt.toBoolean(LiveDataAdapterKt.observeAsState(loginViewModel.loading, Boolean.FALSE, composer, 8))) t3.A_2.o(q0.s_2.t0(2131821078, composer), 3, null, composer, 0, 4);
         boolean signInChanged = impl.g(osCallbacks.signInLauncher) | impl.g(osCallbacks.signInIntent);
         Object onSignIn = impl.I();
         if (signInChanged || onSignIn == L.n_2.a) {

@@ -47,6 +47,11 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import repository.DriveRepository;
 import signinhub.SignInHub;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /** Jobs 6 and 7: Google sign-in, Drive upload with its QR code, restore with a token, stored preferences. */
 @RunWith(RobolectricTestRunner.class)
@@ -139,38 +144,30 @@ public class DriveTest {
         assertEquals(8000, server.usage());
     }
 
-    @Test
-    public void restoreWithTokenSignsInAndStoredPreferencesApply() throws Exception {
-        LoginViewModel vm = new LoginViewModel(new FirebaseAuthRepository());
-        SignInHub.answer(context, GoogleSignIn.getClient(context, GoogleLogin.signInOptions()).getSignInIntent(), "bo@example.com");
-        vm.restoreFile(context, "not-a-token", new LoginResultHandler(vm, context, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(FirebaseAuth.getInstance().getCurrentUser());
-        String token = GoogleSignIn.getLastSignedInAccount(context).getIdToken();
-        vm.restoreFile(context, token, new LoginResultHandler(vm, context, 0));
-        waitFor(() -> vm.driveService != null);
-        assertEquals("bo@example.com", FirebaseAuth.getInstance().getCurrentUser().getEmail());
+    /** KEY_IS_LOGGED as the app's DataStore holds it. */
+    private Boolean storedLogin() {
+        try {
+            return ((Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                    FlowKt.first(new DriveRepository().getDataStore(context).getData(), (Continuation) c))).get(DriveRepository.KEY_IS_LOGGED);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
 
-        new DriveRepository().getDataStore(context).edit(e -> {
-            e.putString(DriveRepository.KEY_DRIVE_LINK, "https://example.com/x");
-            e.putInt(DriveRepository.KEY_QR_COLOR, 0xff0000ff);
-            e.putInt(DriveRepository.KEY_BACKGROUND_COLOR, 0xffffffff);
-            return kotlin.Unit.INSTANCE;
-        });
-        vm.loadFiles(context);
-        waitFor(() -> vm.qrCodeBitmap.getValue() != null);
-        assertEquals("https://example.com/x", decode(vm.qrCodeBitmap.getValue()));
-        Bitmap qr = vm.qrCodeBitmap.getValue();
-        int[] px = new int[500 * 500];
-        qr.getPixels(px, 0, 500, 0, 0, 500, 500);
-        assertTrue(java.util.Arrays.stream(px).allMatch(c -> c == 0xff0000ff || c == 0xffffffff));
-        assertTrue(java.util.Arrays.stream(px).anyMatch(c -> c == 0xff0000ff));
-        assertEquals(Integer.valueOf(0xff0000ff), vm.totalCount.getValue());
-        new DriveRepository().getDataStore(context).edit(e -> {
-            e.putString(DriveRepository.KEY_DRIVE_LINK, "https://example.com/y");
-            return kotlin.Unit.INSTANCE;
-        });
-        waitFor(() -> vm.selectedUri.getValue().toString().endsWith("/y"));
+    @Test
+    public void loginStateIsStoredAndANewActivityShowsIt() throws Exception {
+        LoginViewModel vm = signedIn();
+        waitFor(() -> Boolean.TRUE.equals(storedLogin()));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.host.click("Drive");
+        waitFor(() -> activity.host.dump().contains("\"Signed in\""));
+
+        vm.restoreFile(context, "not-a-token", new LoginResultHandler(vm, context, 0));
+        waitFor(() -> Boolean.FALSE.equals(storedLogin()) && !activity.host.dump().contains("\"Signed in\""));
+        vm.restoreFile(context, GoogleSignIn.getLastSignedInAccount(context).getIdToken(), new LoginResultHandler(vm, context, 0));
+        waitFor(() -> Boolean.TRUE.equals(storedLogin()));
+        handler(vm).invoke(new ActivityResult(Activity.RESULT_OK, SignInHub.failure(12500)));
+        waitFor(() -> Boolean.FALSE.equals(storedLogin()));
     }
 
     @Test
@@ -220,12 +217,12 @@ public class DriveTest {
         LoginViewModel vm = signedIn();
         pick(vm, pdf("a.pdf", 100));
         waitFor(() -> vm.driveService == null);
-        assertNotEquals(Boolean.TRUE, vm.permissionDenied.getValue());
+        assertNull(vm.permissionDenied.getValue());
 
         LoginViewModel model = signedIn();
         server.close();
         pick(model, pdf("b.pdf", 100));
-        waitFor(() -> Boolean.TRUE.equals(model.permissionDenied.getValue()));
+        waitFor(() -> Boolean.FALSE.equals(model.permissionDenied.getValue()));
         assertNotNull(model.driveService);
     }
 
