@@ -222,6 +222,30 @@ public class s_2 implements o_2 {
         restore();
     }
 
+    // ---- restart groups ----
+
+    /** A restart group's scope (ScopeUpdateScope): updateScope(block) registers the block that re-runs it. */
+    public static final class RestartScope {
+        public Function2<Object, Object, ?> block;
+
+        public void updateScope(Function2<Object, Object, ?> block) {
+            this.block = block;
+        }
+    }
+
+    /** startRestartGroup(key). */
+    public s_2 startRestartGroup(int key) {
+        startGroup(String.valueOf(key));
+        return this;
+    }
+
+    /** endRestartGroup(): closes the group and gives its scope, kept in the group's last slot. */
+    public RestartScope endRestartGroup() {
+        RestartScope scope = (RestartScope) remember(RestartScope::new);
+        q(false);
+        return scope;
+    }
+
     // ---- nodes ----
 
     /** startReusableNode / startNode: opens the group of a node that m or f0 then makes. */

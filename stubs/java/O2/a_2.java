@@ -25,12 +25,12 @@ public final class a_2 {
      * callback (app.pagination.SuspendingBackCallback) is registered with the real
      * OnBackPressedDispatcher of the activity LocalContext gives, for its lifecycle; each back
      * gesture runs the latest onBack with the flow of its progress events. Bit 1 of defaults means
-     * enabled was left out (true).
+     * enabled was left out (true). Its restart group's block is app.pagination.ComposableCallWrapper.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void i(boolean enabled, d7.e_2 onBack, L.o_2 composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
-        L.s_2 s = (L.s_2) composer;
+        L.s_2 s = ((L.s_2) composer).startRestartGroup(-642000585);
         app.pagination.SuspendingBackCallback callback =
                 (app.pagination.SuspendingBackCallback) s.remember(() -> new app.pagination.SuspendingBackCallback(isEnabled));
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) s.remember(
@@ -43,5 +43,9 @@ public final class a_2 {
         androidx.lifecycle.v_2 owner = activity::getLifecycle;
         s.disposableEffect(activity, (kotlin.jvm.functions.Function1) new app.pagination.MultiModeLambda(
                 new c.J_2(activity.getOnBackPressedDispatcher()), owner, callback, 0));
+        L.s_2.RestartScope restartScope = s.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new app.pagination.ComposableCallWrapper(enabled, onBack, changed, defaults));
+        }
     }
 }

@@ -1,13 +1,10 @@
 // Stand-in for navigation-compose's NavHostKt and NavHostControllerKt: NavHost builds the graph
 // once (the builder registers routes with a5.b_2.z), composes the current entry's content, and
-// pops the back stack on the activity's real OnBackPressedDispatcher; rememberNavController.
+// handles back through activity-compose's PredictiveBackHandler (O2.a_2.i), popping the back stack
+// when a gesture's progress flow completes; rememberNavController.
 package androidx.navigation.compose;
 
 import android.content.Context;
-import android.content.ContextWrapper;
-
-import androidx.activity.OnBackPressedCallback;
-import androidx.activity.OnBackPressedDispatcherOwner;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -52,11 +49,12 @@ public final class NavHostKt {
             builder.invoke(graphBuilder);
             navController.setGraph(new P1.Graph(graphBuilder.build()));
         }
-        Context context = (Context) impl.consume(runtime.CompositionLocal.LocalContext);
-        BackStackState backStack = (BackStackState) impl.remember(() -> new BackStackState(navController, context));
+        BackStackState backStack = (BackStackState) impl.remember(() -> new BackStackState(navController));
         P1.i_2 entry = (P1.i_2) backStack.current.getValue();
+        Object progress = backStack.progress.getValue();
+        O2.a_2.i(navController.backStack.size() > 1, new OnBack(backStack, null), impl, 0, 0);
         L.Node node = impl.startNode("NavHost");
-        node.kind = "NavHost[" + entry.b.getRoute() + "]";
+        node.kind = "NavHost[" + entry.b.getRoute() + "]" + (progress == null ? "" : " back " + progress);
         node.modifier = modifier;
         impl.T(entry.b.getId());
         ((Function4) entry.b.content).invoke(SCOPE, entry, composer, 0);
@@ -64,50 +62,74 @@ public final class NavHostKt {
         impl.endNode();
     }
 
-    /**
-     * The current entry as a state (so the host recomposes when it changes) and the back callback,
-     * enabled while there is an entry to pop.
-     */
-    static final class BackStackState extends OnBackPressedCallback implements L.s_2.RememberObserver, Runnable {
+    /** The current entry and a back gesture's progress (null when none) as states, so the host recomposes when they change. */
+    static final class BackStackState implements L.s_2.RememberObserver, Runnable {
         final P1.E navController;
         final L.D0_2 current;
-        private final OnBackPressedDispatcherOwner owner;
+        final L.D0_2 progress = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
 
-        BackStackState(P1.E navController, Context context) {
-            super(navController.backStack.size() > 1);
+        BackStackState(P1.E navController) {
             this.navController = navController;
             this.current = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(navController.currentEntry());
-            Context found = context;
-            while (!(found instanceof OnBackPressedDispatcherOwner) && found instanceof ContextWrapper) {
-                found = ((ContextWrapper) found).getBaseContext();
-            }
-            this.owner = found instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) found : null;
         }
 
         @Override
         public void run() {
-            setEnabled(navController.backStack.size() > 1);
             current.setValue(navController.currentEntry());
-        }
-
-        @Override
-        public void handleOnBackPressed() {
-            navController.popBackStack();
         }
 
         @Override
         public void onRemembered() {
             navController.listeners.add(this);
-            if (owner != null) {
-                owner.getOnBackPressedDispatcher().addCallback(this);
-            }
             run();
         }
 
         @Override
         public void onForgotten() {
             navController.listeners.remove(this);
-            remove();
+        }
+    }
+
+    /** NavHost's onBack: collects the gesture's progress, pops when the flow completes; a cancelled gesture pops nothing. */
+    static final class OnBack extends W6.i_2 implements d7.e_2 {
+        private final BackStackState state;
+        private Object events;
+        private int label;
+
+        OnBack(BackStackState state, U6.e_2 completion) {
+            super(2, completion);
+            this.state = state;
+        }
+
+        @Override
+        public U6.e_2 create(Object events, U6.e_2 completion) {
+            OnBack block = new OnBack(state, completion);
+            block.events = events;
+            return block;
+        }
+
+        @Override
+        public Object invoke(Object events, Object completion) {
+            return ((OnBack) create(events, W6.i_2.wrap((kotlin.coroutines.Continuation<?>) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invokeSuspend(Object result) {
+            if (label == 0) {
+                label = 1;
+                Object collected = ((kotlinx.coroutines.flow.Flow<Object>) events).collect((event, continuation) -> {
+                    state.progress.setValue(((c.b_2) event).c_3);
+                    return kotlin.Unit.INSTANCE;
+                }, this);
+                if (collected == V6.a_2.COROUTINE_SUSPENDED) {
+                    return collected;
+                }
+            }
+            state.progress.setValue(null);
+            u6.f_2.N0(result);
+            state.navController.popBackStack();
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import results.NoResult;
 
 /**
  * Click action that clears the file size flag, then opens the "Drive" route; kind goes on to
- * DriveNavOptions.
+ * NavigateBottomItemAction.
  */
 public final class PdfConverterDriveAction extends ArityLambda implements Action0 {
     public final int kind;
@@ -33,11 +33,11 @@ public final class PdfConverterDriveAction extends ArityLambda implements Action
         switch (this.kind) {
             case 0:
                 pdfConverterViewModel.fileSizeOkData.setValue(Boolean.FALSE);
-                navigationState.navigateTo("Drive", new DriveNavOptions(navigationState, 0));
+                navigationState.navigateTo("Drive", new NavigateBottomItemAction(navigationState, 0));
                 return;
             default:
                 pdfConverterViewModel.fileSizeOkData.setValue(Boolean.FALSE);
-                navigationState.navigateTo("Drive", new DriveNavOptions(navigationState, 1));
+                navigationState.navigateTo("Drive", new NavigateBottomItemAction(navigationState, 1));
                 return;
         }
     }

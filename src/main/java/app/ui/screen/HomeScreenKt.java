@@ -110,8 +110,11 @@ public final class HomeScreenKt {
         NavigationState navigationState = (NavigationState) navController;
         impl.T(-1879521035);
         if (ComposeHelpersKt.toBoolean(pendingPdfState)) {
-            // "Use Google Drive" opens Drive; "Cancel" clears pendingPdf.
-            app.ui.util.ComposeHelpers.categoryDeleteDialog("1 MB", new PdfConverterDriveAction(pdfViewModel, navigationState, 0), new PdfFlagSetter(pdfViewModel, 0), composer, 0);
+            // "Use Google Drive" clears pendingPdf, as "Cancel" does, and opens Drive.
+            app.ui.util.ComposeHelpers.categoryDeleteDialog("PDF", () -> {
+                new PdfFlagSetter(pdfViewModel, 0).c();
+                return new PdfConverterDriveAction(pdfViewModel, navigationState, 0).invoke();
+            }, new PdfFlagSetter(pdfViewModel, 0), composer, 0);
         }
         impl.q(false);
         impl.T(-1879517203);

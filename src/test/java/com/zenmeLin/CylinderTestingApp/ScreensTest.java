@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.activity.BackEventCompat;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zenmeLin.CylinderTestingApp.viewModel.PdfConverterViewModel;
@@ -60,6 +62,28 @@ public class ScreensTest {
                 "NavigationBarItem selected [clickable]\n        Icon desc=\"Settings\"");
         // The bar pops up to the start route, so back from any bar route is Home.
         assertShows(back(), "NavHost[Home]", "\"Pick a PDF\"");
+        // On the start route nothing is left to pop: back finishes the activity.
+        back();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void predictiveBackGestureShowsProgressAndPopsOnlyWhenCompleted() {
+        click("Drive");
+        OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
+        dispatcher.dispatchOnBackStarted(new BackEventCompat(0f, 0f, 0f, BackEventCompat.EDGE_LEFT));
+        dispatcher.dispatchOnBackProgressed(new BackEventCompat(40f, 0f, 0.5f, BackEventCompat.EDGE_LEFT));
+        ShadowLooper.idleMainLooper();
+        assertShows(activity.host.dump(), "NavHost[Drive] back 0.5");
+        dispatcher.dispatchOnBackCancelled();
+        ShadowLooper.idleMainLooper();
+        assertShows(activity.host.dump(), "NavHost[Drive]\n");
+        dispatcher.dispatchOnBackStarted(new BackEventCompat(0f, 0f, 0f, BackEventCompat.EDGE_LEFT));
+        dispatcher.dispatchOnBackProgressed(new BackEventCompat(60f, 0f, 0.75f, BackEventCompat.EDGE_LEFT));
+        ShadowLooper.idleMainLooper();
+        assertShows(activity.host.dump(), "NavHost[Drive] back 0.75");
+        assertShows(back(), "NavHost[Home]\n", "\"Pick a PDF\"");
+        assertFalse(activity.isFinishing());
     }
 
     @Test
@@ -78,5 +102,14 @@ public class ScreensTest {
         String home = click("Close");
         assertEquals(Boolean.TRUE, vm.noInternet.getValue());
         assertFalse(home, home.contains("Dialog"));
+    }
+
+    @Test
+    public void fileTooLargeCardClosesWhenItOpensDrive() {
+        new ViewModelProvider(activity).get(PdfConverterViewModel.class).pendingPdfData.setValue(Boolean.TRUE);
+        ShadowLooper.idleMainLooper();
+        assertShows(activity.host.dump(), "\"File too large\"");
+        assertShows(click("Use Google Drive"), "NavHost[Drive]");
+        assertFalse(click("Home").contains("File too large"));
     }
 }
