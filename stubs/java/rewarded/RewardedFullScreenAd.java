@@ -1,7 +1,7 @@
 // Stand-in name for the ads SDK's RewardedAd; O3.c_2 is the loaded ad's class under its other
-// name. load answers through the callback on the main thread; show runs, on the main thread, the
-// full-screen callbacks in their order: showed, reward earned, dismissed (a second show of the same
-// ad fails to show, as in the SDK).
+// name. load answers through the callback on the main thread; show logs the ad and runs, on the
+// main thread, the full-screen callbacks in their order: showed, reward earned, dismissed (a second
+// show of the same ad fails to show, as in the SDK).
 package rewarded;
 
 import android.app.Activity;
@@ -39,6 +39,7 @@ public abstract class RewardedFullScreenAd {
                 callback.b(new t3.a_2(1, "The ad has already been shown.", AdLoadRequest.DOMAIN));
                 return;
             }
+            android.util.Log.d("Ads", "rewarded ad shown: " + adUnitId);
             callback.c();
             onUserEarnedReward.onUserEarnedReward();
             callback.a();

@@ -184,6 +184,7 @@ public final class HomeScreenKt {
             logoButton.onClick = (kotlin.jvm.functions.Function0<?>) onLogo;
             new LogoButtonLambda(true, q0.s_2.t0(2131821066, composer), 0).invoke(layout.RowContentScopeImpl.INSTANCE, composer, 0);
             impl.endNode();
+            app.ui.util.ComposeHelpers.adLoadingDialog(adsViewModel, 0, composer);
             boolean exportChanged = impl.g(exportPickerLauncher);
             Object onExport = impl.I();
             if (exportChanged || onExport == L.n_2.a) {

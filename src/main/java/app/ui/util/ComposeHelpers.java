@@ -12,6 +12,8 @@ import app.ads.BannerFactoryLambda;
 import app.ads.ButtonContentLambda;
 import app.ads.DialogCardSurface;
 import app.ads.LogoButtonLambda;
+import app.login.callbacks.AdsLoadAction;
+import app.login.callbacks.AdsLoadCoroutine;
 import app.login.callbacks.AdsShowAction;
 import app.login.callbacks.DelegatingAction;
 import app.login.callbacks.IntentLaunchAction;
@@ -211,6 +213,7 @@ public final class ComposeHelpers {
             logoButton.onClick = (kotlin.jvm.functions.Function0<?>) onLogo;
             new LogoButtonLambda(true, q0.s_2.t0(2131821066, composer), 0).invoke(layout.RowContentScopeImpl.INSTANCE, composer, 0);
             impl.endNode();
+            adLoadingDialog(adsViewModel, 2 * adsVariant, composer);
             boolean exportChanged = impl.g(osCallbacks.exportPickerLauncher);
             Object onExport = impl.I();
             if (exportChanged || onExport == L.n_2.a) {
@@ -291,6 +294,30 @@ public final class ComposeHelpers {
         impl.startNode("Dialog");
         content.invoke(composer, 0);
         impl.endNode();
+    }
+
+    /**
+     * While the rewarded ad loads (loading, raised by showAd): AdsLoadCoroutine asks for an ad
+     * (loadAd, which does nothing while one is still loaded; the ad that was shown and dismissed
+     * is not), AdsLoadAction's default variant ends the loading after its delay (once each time
+     * loading turns true), and a card says that the ad loads until its close icon sets
+     * adDismissed (AdsLoadAction dismissVariant: 0 on Home, 2, 4 and 6 in the Drive layouts).
+     */
+    public static void adLoadingDialog(LoadAdsViewModel adsViewModel, int dismissVariant, Object composer) {
+        L.s_2 impl = (L.s_2) composer;
+        Context context = (Context) impl.consume(runtime.CompositionLocal.LocalContext);
+        L.D0_2 loadingState = LiveDataAdapterKt.observeAsState(adsViewModel.loading, Boolean.FALSE, composer, 8);
+        L.D0_2 dismissedState = LiveDataAdapterKt.observeAsState(adsViewModel.adDismissed, Boolean.FALSE, composer, 8);
+        impl.T(-1795352135);
+        if (ComposeHelpersKt.toBoolean(loadingState)) {
+            impl.launchedEffect(adsViewModel, new AdsLoadCoroutine(adsViewModel, context, null));
+            impl.remember(new AdsLoadAction(adsViewModel, 8));
+            if (!ComposeHelpersKt.toBoolean(dismissedState)) {
+                d7.a_2 close = new AdsLoadAction(adsViewModel, dismissVariant)::invoke;
+                iconTextButton(q0.s_2.t0(2131821090, composer), icons.ScreenIcons.info(), false, false, close, close, close, composer, 0, 0);
+            }
+        }
+        impl.q(false);
     }
 
     /** The banner: an AndroidView holding the AdView that BannerFactoryLambda makes (once). */

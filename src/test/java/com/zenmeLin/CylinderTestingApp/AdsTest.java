@@ -21,6 +21,12 @@ import app.login.callbacks.PickerLaunchAction;
 import app.pagination.MultiModeLambda;
 
 import com.zenmeLin.CylinderTestingApp.viewModel.LoadAdsViewModel;
+import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
+import com.zenmeLin.CylinderTestingApp.viewModel.PdfConverterViewModel;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,6 +105,36 @@ public class AdsTest {
         assertTrue(vm.isAdLoading);
         Intent picker = shadowOf(a).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+    }
+
+    /** Add logo on Home and on Drive: the loading card, the ad, the picker; the card ends after 2 s. */
+    @Test
+    public void addLogoShowsTheAdLoadingUntilItsDelayEnds() {
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewModelProvider models = new ViewModelProvider(a);
+        LoadAdsViewModel ads = models.get(LoadAdsViewModel.class);
+        android.graphics.Bitmap code = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+        models.get(PdfConverterViewModel.class).mergedBitmapData.setValue(code);
+        idle();
+        for (String screen : new String[] {"Home", "Drive"}) {
+            assertTrue(a.host.click("Add logo"));
+            idle(); // the ad showed and was dismissed, the picker opened, the next ad loaded
+            assertTrue(ads.adLoaded);
+            assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(a).getNextStartedActivityForResult().intent.getAction());
+            assertTrue(screen, a.host.dump().contains("\"Loading the ad…\""));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertEquals(Boolean.FALSE, ads.loading.getValue());
+            assertFalse(a.host.dump().contains("Loading the ad"));
+            a.host.click("Drive");
+            models.get(LoginViewModel.class).mutableQrCodeBitmap.setValue(code);
+            idle();
+        }
+        assertTrue(a.host.click("Add logo"));
+        idle();
+        assertTrue(a.host.click("CloseDialog")); // AdsLoadAction 2: adDismissed hides the card
+        idle();
+        assertEquals(Boolean.TRUE, ads.adDismissed.getValue());
+        assertFalse(a.host.dump().contains("Loading the ad"));
     }
 
     @Test

@@ -71,6 +71,8 @@ public final class LoadAdsViewModel extends ViewModel {
    * and shows nothing; the caller must call again.
    */
   public final void showAd(Context context, PickerLaunchAction onAdDismissed) {
+    // The screens show that the rewarded ad loads until AdsLoadAction's default variant ends it.
+    mutableLoading.setValue(Boolean.TRUE);
     if (adLoaded) {
       RewardedFullScreenAd ad = this.interstitialAd;
       if (ad != null) {
