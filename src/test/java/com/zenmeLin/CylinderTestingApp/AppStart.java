@@ -96,18 +96,29 @@ public class AppStart {
 
     /**
      * Prints the screen once the app's background work has ended: no pool thread (coroutine
-     * workers, executors) runs a task and the main looper has nothing left to run, its clock moving
-     * on with the time waited so that delays end. Quiet twice in a row, or a minute at most.
+     * workers, executors) runs a task and the main looper has nothing due. Where delays are
+     * pending, they are then waited out, the looper's clock moving on, and the screen printed again.
      */
     private void show(String step) throws InterruptedException {
-        for (int quiet = 0, waited = 0; quiet < 2 && waited < 600; waited++) {
-            boolean working = working();
-            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
-            quiet = working || working() || !ShadowLooper.shadowMainLooper().getNextScheduledTaskTime().isZero() ? 0 : quiet + 1;
-            Thread.sleep(100);
-        }
+        settle(Duration.ZERO);
         System.out.println("== " + step);
         System.out.println(host.dump());
+        if (!ShadowLooper.shadowMainLooper().getNextScheduledTaskTime().isZero()) {
+            settle(Duration.ofMillis(100));
+            System.out.println("== " + step + ", after its delays");
+            System.out.println(host.dump());
+        }
+    }
+
+    /** Waits until the work is quiet twice in a row (a minute at most), the clock moving on by tick each time. */
+    private static void settle(Duration tick) throws InterruptedException {
+        for (int quiet = 0, waited = 0; quiet < 2 && waited < 600; waited++) {
+            boolean working = working();
+            ShadowLooper.shadowMainLooper().idleFor(tick);
+            boolean delayed = !tick.isZero() && !ShadowLooper.shadowMainLooper().getNextScheduledTaskTime().isZero();
+            quiet = working || working() || delayed ? 0 : quiet + 1;
+            Thread.sleep(100);
+        }
     }
 
     /** Whether a pool thread other than this one runs a task (an idle one waits in its pool). */
