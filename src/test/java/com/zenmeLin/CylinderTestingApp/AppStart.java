@@ -36,7 +36,8 @@ import org.robolectric.shadows.ShadowLooper;
  * {@code click:LABEL} clicks an element by its text or description, {@code pick:FILE} answers the
  * picker the app launched last with that file (served as a document, as the system picker does),
  * {@code save:FILE} answers a create-document picker with that file, {@code signin:EMAIL} answers
- * the sign-in the app launched as that account, {@code back} presses back. In a label, {@code _}
+ * the sign-in the app launched as that account, {@code stopdrive} stops the Drive server,
+ * {@code back} presses back. In a label, {@code _}
  * stands for a space. The Drive server's local replacement runs for the whole start.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +64,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         org.robolectric.shadows.ShadowLog.stream = System.out;
-        drivestub.LocalDriveServer.start(java.nio.file.Files.createTempDirectory("drive"), 15L << 30).publish();
+        drivestub.LocalDriveServer drive = drivestub.LocalDriveServer.start(java.nio.file.Files.createTempDirectory("drive"), 15L << 30).publish();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
         Robolectric.setupContentProvider(HostFiles.class, HostFiles.AUTHORITY);
@@ -82,6 +83,8 @@ public class AppStart {
                 ShadowActivity shadow = Shadows.shadowOf(activity);
                 Intent launched = shadow.getNextStartedActivityForResult().intent;
                 shadow.receiveResult(launched, Activity.RESULT_OK, signinhub.SignInHub.answer(activity, launched, step.substring(7)));
+            } else if (step.equals("stopdrive")) {
+                drive.close();
             } else if (step.equals("back")) {
                 ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
             } else if (step.isEmpty()) {
