@@ -18,8 +18,10 @@ public final class Node {
     public Node parent;
     /** The last modifier set on a layout node by the code's own emission. */
     public Object modifier;
-    /** What an image element shows (a Bitmap), when it has one. */
+    /** What an image element shows (a Bitmap or a painter), when it has one. */
     public Object image;
+    /** What else the element was given (font size, colour, tint, alignment, alpha), printed in order. */
+    public final java.util.Map<String, Object> attributes = new java.util.LinkedHashMap<>();
 
     public Node(String kind) {
         this.kind = kind;
@@ -35,6 +37,14 @@ public final class Node {
         out.append("  ".repeat(depth)).append(kind);
         if (text != null) out.append(" \"").append(text).append('"');
         if (description != null) out.append(" desc=\"").append(description).append('"');
+        if (image instanceof android.graphics.Bitmap) {
+            out.append(" bitmap=").append(((android.graphics.Bitmap) image).getWidth()).append('x').append(((android.graphics.Bitmap) image).getHeight());
+        } else if (image instanceof android.view.View) {
+            out.append(" view=").append(image.getClass().getSimpleName());
+        } else if (image != null) {
+            out.append(" painter=").append(image);
+        }
+        attributes.forEach((key, value) -> out.append(' ').append(key).append('=').append(value));
         if (onClick != null) out.append(" [clickable]");
         out.append('\n');
         for (Node child : children) child.dump(out, depth + 1);

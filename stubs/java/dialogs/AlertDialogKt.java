@@ -9,9 +9,9 @@ public final class AlertDialogKt {
     @SuppressWarnings("unchecked")
     public static void AlertDialog(X.o_2 modifier, Object shape, material.TextStyle colors, Object elevation,
                                    Object border, Object content, Object composer, int changed, int defaults) {
-        compose.ComposeHelpersKt.emit(composer, "Card", null, null, modifier, null);
+        runtime.Elements.emit(composer, "Card", null, null, modifier, null);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
                 .invoke(layout.ColumnContentScope.INSTANCE, composer, 0);
-        compose.ComposeHelpersKt.close(composer);
+        runtime.Elements.close(composer);
     }
 }

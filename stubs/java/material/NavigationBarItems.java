@@ -12,12 +12,12 @@ public final class NavigationBarItems {
     public static void item(layout.RowContentScope scope, boolean selected, functions.Action onClick, Object icon,
                             X.o_2 modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors,
                             Object interactionSource, Object composer, int changed, int defaults) {
-        compose.ComposeHelpersKt.emit(composer, selected ? "NavigationBarItem selected" : "NavigationBarItem", null,
+        runtime.Elements.emit(composer, selected ? "NavigationBarItem selected" : "NavigationBarItem", null,
                 null, modifier, onClick);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) icon).invoke(composer, 0);
         if (label != null) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) label).invoke(composer, 0);
         }
-        compose.ComposeHelpersKt.close(composer);
+        runtime.Elements.close(composer);
     }
 }

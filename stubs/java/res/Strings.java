@@ -6,6 +6,6 @@ public final class Strings {
     }
 
     public static String get(int id, Object composer) {
-        return compose.ComposeHelpersKt.string(id, composer);
+        return ((android.content.Context) ((L.s_2) composer).consume(runtime.CompositionLocal.LocalContext)).getResources().getString(id);
     }
 }

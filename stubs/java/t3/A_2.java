@@ -8,11 +8,11 @@ public final class A_2 {
     }
 
     public static X.o_2 K0(Object composer, X.o_2 modifier) {
-        return compose.ComposeHelpersKt.materialize(composer, modifier);
+        return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
     }
 
     public static X.o_2 J0(Object composer, X.o_2 modifier) {
-        return compose.ComposeHelpersKt.materialize(composer, modifier);
+        return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
     }
 
     /**
@@ -29,7 +29,7 @@ public final class A_2 {
     }
 
     public static void D0() {
-        compose.ComposeHelpersKt.throwApplierError();
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 
     public static k0.f_2 u0() {

@@ -33,9 +33,10 @@ public final class SharedHelpers {
         if ((defaults & 4) != 0) {
             enabled = true;
         }
-        compose.ComposeHelpersKt.emit(composer, "Button", null, null, modifier, enabled ? onClick : null);
-        compose.ComposeHelpersKt.leaf(composer, "Text", label, null, null, null);
-        compose.ComposeHelpersKt.close(composer);
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, (scope, c, ch) -> {
+            compose.ComposeHelpersKt.textLabel(label, 0, null, c, 0, 6);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /**

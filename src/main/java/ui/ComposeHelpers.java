@@ -8,6 +8,8 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.RememberedCoroutineScope;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.navigation.compose.NavHostKt;
 
 import app.ads.StatusCardContent;
@@ -52,10 +54,20 @@ public final class ComposeHelpers {
         L.s_2 impl = (L.s_2) composer;
         impl.T(1915137432);
         navigation.Navigator navController = NavHostKt.rememberNavController(composer);
-        // The bottom bar is 80 dp high; the routes get it as their bottom padding.
-        InnerPadding innerPadding = (InnerPadding) impl.remember(() -> new InnerPadding(0.0F, 0.0F, 0.0F, 80.0F));
-        L.Node scaffold = impl.startNode("Scaffold");
-        scaffold.modifier = androidx.compose.foundation.layout.c_2.b;
+        // The routes get the padding the bottom bar takes as their bottom padding.
+        ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c_2.b, null, (c, ch) -> {
+            bottomBar(navController, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, (padding, c, ch) -> {
+            routes(pdfViewModel, loginViewModel, adsViewModel, navController, (InnerPadding) padding, c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        impl.q(false);
+    }
+
+    /** The scaffold's content: the NavHost of the routes, and the app-open ad's lifecycle observer. */
+    private static void routes(PdfConverterViewModel pdfViewModel, LoginViewModel loginViewModel, LoadAdsViewModel adsViewModel, navigation.Navigator navController, InnerPadding innerPadding, Object composer) {
+        L.s_2 impl = (L.s_2) composer;
         boolean routesChanged = impl.g(pdfViewModel) | impl.g(loginViewModel) | impl.g(adsViewModel) | impl.g(navController);
         Object routes = impl.I();
         if (routesChanged || routes == L.n_2.a) {
@@ -66,9 +78,6 @@ public final class ComposeHelpers {
         // The app-open ad follows the activity's lifecycle while the app is shown.
         Context context = (Context) impl.consume(runtime.CompositionLocal.LocalContext);
         impl.disposableEffect(context, (kotlin.jvm.functions.Function1) new app.pagination.MultiModeLambda((androidx.lifecycle.v_2) context, adsViewModel, context));
-        bottomBar(navController, composer, 0);
-        impl.endNode();
-        impl.q(false);
     }
 
     /**
@@ -96,9 +105,7 @@ public final class ComposeHelpers {
             onSelect = new NavigateBottomItemAction(navController, 3);
             impl.c0(onSelect);
         }
-        impl.startNode("NavigationBar");
-        new StatusCardContent(items, selected, (functions.Callback) onSelect, 0).invoke(layout.RowContentScopeImpl.INSTANCE, composer, 0);
-        impl.endNode();
+        NavigationBarKt.NavigationBar(X.l_2.b, new StatusCardContent(items, selected, (functions.Callback) onSelect, 0), composer, 0, 0);
         impl.q(false);
     }
 

@@ -22,7 +22,7 @@ public final class a_2 {
     }
 
     public static ScrollState j(Object composer) {
-        return (ScrollState) compose.ComposeHelpersKt.remember(composer, ScrollState::new);
+        return (ScrollState) ((L.s_2) composer).remember(ScrollState::new);
     }
 
     public static layout.NavController l(o_2 modifier, ScrollState state) {

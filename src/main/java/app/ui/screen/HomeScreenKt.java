@@ -24,6 +24,9 @@ import app.login.callbacks.ScreenContentWrapper;
 import com.zenmeLin.CylinderTestingApp.viewModel.LoadAdsViewModel;
 import com.zenmeLin.CylinderTestingApp.viewModel.PdfConverterViewModel;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+
 import compose.ComposeHelpersKt;
 
 import navigation.NavigationState;
@@ -56,8 +59,7 @@ public final class HomeScreenKt {
         Context context = (Context) impl.consume(runtime.CompositionLocal.LocalContext);
         // The load runs once per entry into the composition, keyed by the view model.
         impl.launchedEffect(adsViewModel, new LoadAdsCoroutine2(adsViewModel, context, null));
-        L.Node column = impl.startNode("Column");
-        column.modifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.c_2.b, androidx.compose.foundation.a_2.j(composer));
+        ComposeHelpersKt.startLayout(ComposeHelpersKt.column(composer), androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.c_2.b, androidx.compose.foundation.a_2.j(composer)), composer);
         ComposeHelpersKt.textLabelStyled(q0.s_2.t0(2131821059, composer), 3, null, composer, 0, 4);
         t3.A_2.o(q0.s_2.t0(2131821060, composer), 3, null, composer, 0, 4);
         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b(X.l_2.b, 16.0F), composer);
@@ -65,7 +67,7 @@ public final class HomeScreenKt {
         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b(X.l_2.b, 16.0F), composer);
         new ScreenContentWrapper(innerPadding, pdfViewModel, navController, adsViewModel, changed, 2).invoke(composer, changed);
         app.ui.util.ComposeHelpers.adBannerView(composer, 0);
-        impl.endNode();
+        impl.q(true);
         impl.q(false);
     }
 
@@ -97,13 +99,10 @@ public final class HomeScreenKt {
             onPick = new PickerLaunchAction(pdfPickerLauncher, 0);
             impl.c0(onPick);
         }
-        L.Node pickButton = impl.startNode("OutlinedButton");
-        pickButton.onClick = (kotlin.jvm.functions.Function0<?>) onPick;
-        new LogoButtonLambda(false, q0.s_2.t0(2131821061, composer), 0).invoke(layout.RowContentScopeImpl.INSTANCE, composer, 0);
-        impl.endNode();
+        ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0<?>) onPick, X.l_2.b, true, new LogoButtonLambda(false, q0.s_2.t0(2131821061, composer), 0), composer, 0, 0);
         impl.T(-1879524420);
         if (ComposeHelpersKt.toBoolean(uploadingState)) {
-            ComposeHelpersKt.leaf(composer, "CircularProgressIndicator", null, null, null, null);
+            ProgressIndicatorKt.CircularProgressIndicator(X.l_2.b, composer, 0, 0);
             t3.A_2.o(q0.s_2.t0(2131821062, composer), 3, null, composer, 0, 4);
         }
         impl.q(false);
@@ -169,30 +168,19 @@ public final class HomeScreenKt {
         Bitmap bitmap = (Bitmap) bitmapState.getValue();
         impl.T(-1131018853);
         if (bitmap != null) {
-            L.Node card = impl.startNode("Card");
-            L.Node image = ComposeHelpersKt.leaf(composer, "Image", null, q0.s_2.t0(2131821063, composer), androidx.compose.foundation.layout.c_2.d(X.l_2.b, 240.0F), null);
-            image.image = bitmap;
-            colorPicker(q0.s_2.t0(2131821065, composer), 0, new PdfSelectionHandler(pdfViewModel, uriState, codeColorState, logoState, 0), composer, 0);
-            colorPicker(q0.s_2.t0(2131821064, composer), 0, new PdfSelectionHandler(pdfViewModel, uriState, backgroundState, logoState, 1), composer, 0);
             boolean adChanged = impl.g(adsViewModel) | impl.g(context) | impl.g(logoPickerLauncher);
             Object onLogo = impl.I();
             if (adChanged || onLogo == L.n_2.a) {
                 onLogo = new AdsShowAction(adsViewModel, context, logoPickerLauncher, 0);
                 impl.c0(onLogo);
             }
-            L.Node logoButton = impl.startNode("OutlinedButton");
-            logoButton.onClick = (kotlin.jvm.functions.Function0<?>) onLogo;
-            new LogoButtonLambda(true, q0.s_2.t0(2131821066, composer), 0).invoke(layout.RowContentScopeImpl.INSTANCE, composer, 0);
-            impl.endNode();
-            app.ui.util.ComposeHelpers.adLoadingDialog(adsViewModel, 0, composer);
             boolean exportChanged = impl.g(exportPickerLauncher);
             Object onExport = impl.I();
             if (exportChanged || onExport == L.n_2.a) {
                 onExport = new DelegatingAction(exportPickerLauncher, new provider.InputProvider(), 0);
                 impl.c0(onExport);
             }
-            ComposeHelpersKt.iconText(q0.s_2.t0(2131821067, composer), 0, null, (kotlin.jvm.functions.Function0<?>) onExport, composer, 0, 4);
-            impl.endNode();
+            app.ui.util.ComposeHelpers.qrCard(bitmap, adsViewModel, 0, 0, new PdfSelectionHandler(pdfViewModel, uriState, codeColorState, logoState, 0), new PdfSelectionHandler(pdfViewModel, uriState, backgroundState, logoState, 1), (kotlin.jvm.functions.Function0<?>) onLogo, (kotlin.jvm.functions.Function0<?>) onExport, composer);
         }
         impl.q(false);
         impl.T(-1131004418);
@@ -211,21 +199,24 @@ public final class HomeScreenKt {
     }
 
     /**
-     * A colour picker: its label and one swatch per colour. Kind 0 hands the handler a picker
-     * event (e3.k_2), any other kind an app.input.ColorSelection; both say the user chose it.
+     * A colour picker: its label and one swatch per colour, a clickable row holding the colour's
+     * name in that colour. Kind 0 hands the handler a picker event (e3.k_2), any other kind an
+     * app.input.ColorSelection; both say the user chose it.
      */
     public static void colorPicker(String label, int kind, kotlin.jvm.functions.Function1 onColorChanged, Object composer, int changed) {
         L.s_2 impl = (L.s_2) composer;
-        L.Node picker = impl.startNode("ColorPicker");
-        picker.text = label;
+        ComposeHelpersKt.startLayout(ComposeHelpersKt.column(composer), X.l_2.b, composer);
+        ComposeHelpersKt.textLabel(label, 0, null, composer, 0, 6);
         int[] names = {2131821085, 2131821086, 2131821087, 2131821088, 2131821089};
         int[] colors = {-16777216, -1, -14575885, -1762269, -12345273};
         for (int index = 0; index < colors.length; index++) {
             long color = ((long) colors[index]) << 32;
             String hexCode = String.format("%08X", colors[index]);
             Object selection = kind == 0 ? new e3.k_2(color, hexCode, true) : new app.input.ColorSelection(color, hexCode, true);
-            ComposeHelpersKt.leaf(composer, "Swatch", null, label + ": " + q0.s_2.t0(names[index], composer), null, new SelectAction(onColorChanged, selection));
+            ComposeHelpersKt.startLayout(ComposeHelpersKt.row(composer), androidx.compose.foundation.a_2.f(X.l_2.b, new SelectAction(onColorChanged, selection)), composer);
+            ComposeHelpersKt.textColor(label + ": " + q0.s_2.t0(names[index], composer), color, composer, 0, 0);
+            impl.q(true);
         }
-        impl.endNode();
+        impl.q(true);
     }
 }

@@ -14,6 +14,9 @@ import com.zenmeLin.CylinderTestingApp.viewModel.LoadAdsViewModel;
 import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
 import com.zenmeLin.CylinderTestingApp.viewModel.PdfConverterViewModel;
 
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.ScaffoldKt;
+
 import compose.ComposeHelpersKt;
 
 import layout.InnerPadding;
@@ -36,14 +39,15 @@ public final class LoginScreenKt {
             modifier = X.l_2.b;
         }
         NavigationState navigationState = (NavigationState) navController;
-        L.Node scaffold = impl.startNode("Scaffold");
-        scaffold.modifier = modifier;
-        L.Node topBar = impl.startNode("TopAppBar");
-        ComposeHelpersKt.textLabelStyled(q0.s_2.t0(2131821076, composer), 0, null, composer, 0, 6);
-        impl.endNode();
-        InnerPadding innerPadding = (InnerPadding) impl.remember(() -> new InnerPadding(0.0F, 64.0F, 0.0F, 0.0F));
-        new LoginScreenContent(navigationState, navigationState, pdfViewModel, loginViewModel, adsViewModel).invoke(innerPadding, composer, 0);
-        impl.endNode();
+        String title = q0.s_2.t0(2131821076, composer);
+        // The top bar's title; the content gets the padding the bar takes.
+        ScaffoldKt.Scaffold(modifier, (c, ch) -> {
+            ScaffoldKt.TopAppBar((c2, ch2) -> {
+                ComposeHelpersKt.textLabelStyled(title, 0, null, c2, 0, 6);
+                return kotlin.Unit.INSTANCE;
+            }, X.l_2.b, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, new LoginScreenContent(navigationState, navigationState, pdfViewModel, loginViewModel, adsViewModel), composer, 0, 0);
         impl.q(false);
     }
 
@@ -59,12 +63,11 @@ public final class LoginScreenKt {
         impl.launchedEffect(adsViewModel, new LoadAdsCoroutine(adsViewModel, context, null));
         L.D0_2 busyState = LiveDataAdapterKt.observeAsState(loginViewModel.busy, Boolean.FALSE, composer, 8);
         L.D0_2 signedInState = LiveDataAdapterKt.observeAsState(loginViewModel.loading, Boolean.FALSE, composer, 8);
-        L.Node column = impl.startNode("Column");
-        column.modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 16.0F, innerPadding.top, 0);
+        ComposeHelpersKt.startLayout(ComposeHelpersKt.column(composer), androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 16.0F, innerPadding.top, 0), composer);
         t3.A_2.o(q0.s_2.t0(2131821083, composer), 3, null, composer, 0, 4);
         impl.T(-1519441237);
         if (ComposeHelpersKt.toBoolean(busyState)) {
-            ComposeHelpersKt.leaf(composer, "CircularProgressIndicator", null, null, null, null);
+            ProgressIndicatorKt.CircularProgressIndicator(X.l_2.b, composer, 0, 0);
             t3.A_2.o(q0.s_2.t0(2131821077, composer), 3, null, composer, 0, 4);
         }
         impl.q(false);
@@ -87,7 +90,7 @@ public final class LoginScreenKt {
             impl.c0(onDrive);
         }
         ComposeHelpersKt.iconText(q0.s_2.t0(2131821084, composer), 0, null, (kotlin.jvm.functions.Function0<?>) onDrive, composer, 0, 4);
-        impl.endNode();
+        impl.q(true);
         impl.q(false);
     }
 }

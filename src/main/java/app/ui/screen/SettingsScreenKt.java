@@ -11,6 +11,8 @@ import app.login.callbacks.PdfConverterUriAction;
 import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
 import com.zenmeLin.CylinderTestingApp.viewModel.PdfConverterViewModel;
 
+import androidx.compose.material3.RadioButtonKt;
+
 import compose.ComposeHelpersKt;
 
 import languages.LanguageOption;
@@ -34,8 +36,7 @@ public final class SettingsScreenKt {
         impl.launchedEffect(pdfViewModel, new PdfConverterStartCoroutine(pdfViewModel, context, null));
         L.D0_2 languageState = LiveDataAdapterKt.observeAsState(pdfViewModel.language, null, composer, 56);
         L.D0_2 updateState = LiveDataAdapterKt.observeAsState(pdfViewModel.exportStateData, Boolean.FALSE, composer, 56);
-        L.Node column = impl.startNode("Column");
-        column.modifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.c_2.b, androidx.compose.foundation.a_2.j(composer));
+        ComposeHelpersKt.startLayout(ComposeHelpersKt.column(composer), androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.c_2.b, androidx.compose.foundation.a_2.j(composer)), composer);
         ComposeHelpersKt.textLabelStyled(q0.s_2.t0(2131821079, composer), 3, null, composer, 0, 4);
         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b(X.l_2.b, 16.0F), composer);
         t3.A_2.o(q0.s_2.t0(2131821080, composer), 0, null, composer, 0, 6);
@@ -47,15 +48,16 @@ public final class SettingsScreenKt {
         }
         Object current = languageState.getValue();
         LanguageOption[] options = {new LanguageOption("en", "English"), new LanguageOption("es", "Español"), new LanguageOption("pt", "Português"), new LanguageOption("fr", "Français")};
-        L.Node list = impl.startNode("RadioGroup");
+        ComposeHelpersKt.startLayout(ComposeHelpersKt.column(composer), X.l_2.b, composer);
         for (LanguageOption option : options) {
-            // The chosen language is the one whose code languageData holds.
-            L.Node row = impl.startNode(u6.f_2.g(option.code, current) ? "RadioButton selected" : "RadioButton");
-            row.onClick = new SelectAction((kotlin.jvm.functions.Function1) onLanguage, option);
+            // The chosen language is the one whose code languageData holds; its row selects it.
+            SelectAction select = new SelectAction((kotlin.jvm.functions.Function1) onLanguage, option);
+            ComposeHelpersKt.startLayout(ComposeHelpersKt.row(composer), androidx.compose.foundation.a_2.f(X.l_2.b, select), composer);
+            RadioButtonKt.RadioButton(u6.f_2.g(option.code, current), select, X.l_2.b, composer, 0, 0);
             t3.A_2.o(option.name, 0, null, composer, 0, 6);
-            impl.endNode();
+            impl.q(true);
         }
-        impl.endNode();
+        impl.q(true);
         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b(X.l_2.b, 16.0F), composer);
         boolean storeChanged = impl.g(pdfViewModel) | impl.g(context);
         Object onRate = impl.I();
@@ -64,7 +66,7 @@ public final class SettingsScreenKt {
             impl.c0(onRate);
         }
         ComposeHelpersKt.iconText(q0.s_2.t0(2131821081, composer), 0, null, (kotlin.jvm.functions.Function0<?>) onRate, composer, 0, 4);
-        impl.endNode();
+        impl.q(true);
         impl.T(1390356244);
         if (ComposeHelpersKt.toBoolean(updateState)) {
             // OK opens the store page; Cancel and the close icon put the flag back.

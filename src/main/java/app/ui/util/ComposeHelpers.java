@@ -30,6 +30,12 @@ import com.zenmeLin.CylinderTestingApp.viewModel.LoadAdsViewModel;
 import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
 import com.zenmeLin.CylinderTestingApp.viewModel.PdfConverterViewModel;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+
 import compose.ComposeHelpersKt;
 
 import layout.ScreenPadding;
@@ -47,14 +53,13 @@ public final class ComposeHelpers {
         L.s_2 impl = (L.s_2) composer;
         impl.T(-1403569062);
         driveEffects(loginViewModel, adsViewModel, osCallbacks, composer);
-        L.Node column = impl.startNode("Column");
-        column.modifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.c_2.b, androidx.compose.foundation.a_2.j(composer));
+        ComposeHelpersKt.startLayout(ComposeHelpersKt.column(composer), androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.c_2.b, androidx.compose.foundation.a_2.j(composer)), composer);
         driveHeader(composer);
         driveAccount(loginViewModel, osCallbacks, composer);
         driveUpload(loginViewModel, osCallbacks, 5, composer);
         driveCode(loginViewModel, adsViewModel, osCallbacks, 0, 1, composer);
         adBannerView(composer, 0);
-        impl.endNode();
+        impl.q(true);
         driveDialogs(loginViewModel, composer);
         impl.q(false);
     }
@@ -64,17 +69,16 @@ public final class ComposeHelpers {
         L.s_2 impl = (L.s_2) composer;
         impl.T(1290233306);
         driveEffects(loginViewModel, adsViewModel, osCallbacks, composer);
-        L.Node row = impl.startNode("Row");
-        row.modifier = androidx.compose.foundation.layout.c_2.b;
-        impl.startNode("Column");
+        ComposeHelpersKt.startLayout(ComposeHelpersKt.row(composer), androidx.compose.foundation.layout.c_2.b, composer);
+        ComposeHelpersKt.startLayout(ComposeHelpersKt.column(composer), X.l_2.b, composer);
         driveHeader(composer);
         driveAccount(loginViewModel, osCallbacks, composer);
         driveUpload(loginViewModel, osCallbacks, 8, composer);
-        impl.endNode();
-        impl.startNode("Column");
+        impl.q(true);
+        ComposeHelpersKt.startLayout(ComposeHelpersKt.column(composer), X.l_2.b, composer);
         driveCode(loginViewModel, adsViewModel, osCallbacks, 2, 2, composer);
-        impl.endNode();
-        impl.endNode();
+        impl.q(true);
+        impl.q(true);
         adBannerView(composer, 0);
         driveDialogs(loginViewModel, composer);
         impl.q(false);
@@ -85,18 +89,17 @@ public final class ComposeHelpers {
         L.s_2 impl = (L.s_2) composer;
         impl.T(-260880165);
         driveEffects(loginViewModel, adsViewModel, osCallbacks, composer);
-        L.Node row = impl.startNode("Row");
-        row.modifier = androidx.compose.foundation.layout.c_2.b;
-        impl.startNode("Column");
+        ComposeHelpersKt.startLayout(ComposeHelpersKt.row(composer), androidx.compose.foundation.layout.c_2.b, composer);
+        ComposeHelpersKt.startLayout(ComposeHelpersKt.column(composer), X.l_2.b, composer);
         driveCode(loginViewModel, adsViewModel, osCallbacks, 2, 3, composer);
-        impl.endNode();
-        impl.startNode("Column");
+        impl.q(true);
+        ComposeHelpersKt.startLayout(ComposeHelpersKt.column(composer), X.l_2.b, composer);
         driveHeader(composer);
         driveAccount(loginViewModel, osCallbacks, composer);
         driveUpload(loginViewModel, osCallbacks, 5, composer);
         adBannerView(composer, 0);
-        impl.endNode();
-        impl.endNode();
+        impl.q(true);
+        impl.q(true);
         driveDialogs(loginViewModel, composer);
         impl.q(false);
     }
@@ -143,7 +146,7 @@ public final class ComposeHelpers {
         ComposeHelpersKt.iconText(q0.s_2.t0(2131820694, composer), 0, null, (kotlin.jvm.functions.Function0<?>) onSignIn, composer, 0, 4);
         impl.T(-2032628052);
         if (ComposeHelpersKt.toBoolean(loadingState) || ComposeHelpersKt.toBoolean(busyState)) {
-            ComposeHelpersKt.leaf(composer, "CircularProgressIndicator", null, null, null, null);
+            ProgressIndicatorKt.CircularProgressIndicator(X.l_2.b, composer, 0, 0);
             t3.A_2.o(q0.s_2.t0(2131821077, composer), 3, null, composer, 0, 4);
         }
         impl.q(false);
@@ -169,13 +172,10 @@ public final class ComposeHelpers {
             onPick = new PickerLaunchAction(osCallbacks.pdfPickerLauncher, pickerVariant);
             impl.c0(onPick);
         }
-        L.Node button = impl.startNode("OutlinedButton");
-        button.onClick = (kotlin.jvm.functions.Function0<?>) onPick;
-        new LogoButtonLambda(false, q0.s_2.t0(2131821072, composer), 0).invoke(layout.RowContentScopeImpl.INSTANCE, composer, 0);
-        impl.endNode();
+        ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0<?>) onPick, X.l_2.b, true, new LogoButtonLambda(false, q0.s_2.t0(2131821072, composer), 0), composer, 0, 0);
         impl.T(-1747326075);
         if (ComposeHelpersKt.toBoolean(uploadingState)) {
-            ComposeHelpersKt.leaf(composer, "CircularProgressIndicator", null, null, null, null);
+            ProgressIndicatorKt.CircularProgressIndicator(X.l_2.b, composer, 0, 0);
             t3.A_2.o(q0.s_2.t0(2131821073, composer), 3, null, composer, 0, 4);
         }
         impl.q(false);
@@ -198,32 +198,39 @@ public final class ComposeHelpers {
         Bitmap bitmap = (Bitmap) bitmapState.getValue();
         impl.T(-429431811);
         if (bitmap != null) {
-            impl.startNode("Card");
-            L.Node image = ComposeHelpersKt.leaf(composer, "Image", null, q0.s_2.t0(2131821063, composer), androidx.compose.foundation.layout.c_2.d(X.l_2.b, 240.0F), null);
-            image.image = bitmap;
-            HomeScreenKt.colorPicker(q0.s_2.t0(2131821065, composer), 1, new SelectionHandler(loginViewModel, uriState, codeColorState, logoState, selectionBase), composer, 0);
-            HomeScreenKt.colorPicker(q0.s_2.t0(2131821064, composer), 1, new SelectionHandler(loginViewModel, uriState, backgroundState, logoState, selectionBase + 1), composer, 0);
             boolean adChanged = impl.g(adsViewModel) | impl.g(context) | impl.g(osCallbacks.logoPickerLauncher);
             Object onLogo = impl.I();
             if (adChanged || onLogo == L.n_2.a) {
                 onLogo = new AdsShowAction(adsViewModel, context, osCallbacks.logoPickerLauncher, adsVariant);
                 impl.c0(onLogo);
             }
-            L.Node logoButton = impl.startNode("OutlinedButton");
-            logoButton.onClick = (kotlin.jvm.functions.Function0<?>) onLogo;
-            new LogoButtonLambda(true, q0.s_2.t0(2131821066, composer), 0).invoke(layout.RowContentScopeImpl.INSTANCE, composer, 0);
-            impl.endNode();
-            adLoadingDialog(adsViewModel, 2 * adsVariant, composer);
             boolean exportChanged = impl.g(osCallbacks.exportPickerLauncher);
             Object onExport = impl.I();
             if (exportChanged || onExport == L.n_2.a) {
                 onExport = new DelegatingAction(osCallbacks.exportPickerLauncher, new provider.InputProvider(), 1);
                 impl.c0(onExport);
             }
-            ComposeHelpersKt.iconText(q0.s_2.t0(2131821067, composer), 0, null, (kotlin.jvm.functions.Function0<?>) onExport, composer, 0, 4);
-            impl.endNode();
+            qrCard(bitmap, adsViewModel, 2 * adsVariant, 1, new SelectionHandler(loginViewModel, uriState, codeColorState, logoState, selectionBase), new SelectionHandler(loginViewModel, uriState, backgroundState, logoState, selectionBase + 1), (kotlin.jvm.functions.Function0<?>) onLogo, (kotlin.jvm.functions.Function0<?>) onExport, composer);
         }
         impl.q(false);
+    }
+
+    /**
+     * The card of a QR code (Home's and Drive's): the image, the code and background colour pickers
+     * (colorPicker of pickerKind), the logo button (onLogo: the rewarded ad, then the image picker)
+     * with the rewarded ad's loading card (adLoadingDialog of dismissVariant) and the PNG export
+     * (onExport).
+     */
+    public static void qrCard(Bitmap bitmap, LoadAdsViewModel adsViewModel, int dismissVariant, int pickerKind, kotlin.jvm.functions.Function1 onCodeColor, kotlin.jvm.functions.Function1 onBackground, kotlin.jvm.functions.Function0<?> onLogo, kotlin.jvm.functions.Function0<?> onExport, Object composer) {
+        O2.a_2.b(X.l_2.b, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+            ImageKt.Image(bitmap, q0.s_2.t0(2131821063, c), androidx.compose.foundation.layout.c_2.d(X.l_2.b, 240.0F), 1.0F, c, 0, 0);
+            HomeScreenKt.colorPicker(q0.s_2.t0(2131821065, c), pickerKind, onCodeColor, c, 0);
+            HomeScreenKt.colorPicker(q0.s_2.t0(2131821064, c), pickerKind, onBackground, c, 0);
+            ButtonKt.OutlinedButton(onLogo, X.l_2.b, true, new LogoButtonLambda(true, q0.s_2.t0(2131821066, c), 0), c, 0, 0);
+            adLoadingDialog(adsViewModel, dismissVariant, c);
+            ComposeHelpersKt.iconText(q0.s_2.t0(2131821067, c), 0, null, onExport, c, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 196608, 26);
     }
 
     /**
@@ -268,10 +275,7 @@ public final class ComposeHelpers {
      * drawn by DialogCardSurface inside a Dialog node.
      */
     public static void iconTextButton(String title, k0.f_2 icon, boolean showFirstButton, boolean showSecondButton, d7.a_2 onClose, d7.a_2 onFirstClick, d7.a_2 onSecondClick, Object composer, int changed, int defaults) {
-        L.s_2 impl = (L.s_2) composer;
-        impl.startNode("Dialog");
-        new DialogCardSurface(onClose, changed, icon, title, showFirstButton, onFirstClick, showSecondButton, onSecondClick).invoke(composer, 0);
-        impl.endNode();
+        AndroidDialog_androidKt.Dialog(onClose, null, new DialogCardSurface(onClose, changed, icon, title, showFirstButton, onFirstClick, showSecondButton, onSecondClick), composer, 0, 0);
     }
 
     /** The status card of kind 0 in a dialog (ButtonContentLambda variant 0 draws it). */
@@ -290,10 +294,7 @@ public final class ComposeHelpers {
     }
 
     private static void statusDialog(ButtonContentLambda content, Object composer) {
-        L.s_2 impl = (L.s_2) composer;
-        impl.startNode("Dialog");
-        content.invoke(composer, 0);
-        impl.endNode();
+        AndroidDialog_androidKt.Dialog(null, null, content, composer, 0, 0);
     }
 
     /**
@@ -320,13 +321,9 @@ public final class ComposeHelpers {
         impl.q(false);
     }
 
-    /** The banner: an AndroidView holding the AdView that BannerFactoryLambda makes (once). */
+    /** The banner: an AndroidView holding the AdView that BannerFactoryLambda makes (once, with the context). */
     public static void adBannerView(Object composer, int changed) {
-        L.s_2 impl = (L.s_2) composer;
-        Context context = (Context) impl.consume(runtime.CompositionLocal.LocalContext);
-        Object adView = impl.remember(() -> BannerFactoryLambda.instance.invoke(context));
-        L.Node view = ComposeHelpersKt.leaf(composer, "AndroidView", null, "Banner ad", androidx.compose.foundation.layout.c_2.a, null);
-        view.image = adView;
+        AndroidView_androidKt.AndroidView(BannerFactoryLambda.instance, androidx.compose.foundation.layout.c_2.a, null, composer, 0, 0);
     }
 
     /** The logo flag of a picker: true only when the state holds true. */

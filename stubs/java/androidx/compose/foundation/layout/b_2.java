@@ -9,8 +9,8 @@ public final class b_2 {
     }
 
     public static void d(o_2 modifier, Object composer) {
-        compose.ComposeHelpersKt.emit(composer, "Spacer", null, null, modifier, null);
-        compose.ComposeHelpersKt.close(composer);
+        runtime.Elements.emit(composer, "Spacer", null, null, modifier, null);
+        runtime.Elements.close(composer);
     }
 
     public static layout.NavController i(o_2 modifier, float horizontal, float vertical, int defaults) {
