@@ -1,5 +1,6 @@
-// Stand-in for Compose's Recomposer: notes the states a host's composition read and, when one of
-// them is written, recomposes that host on the main Looper.
+// Stand-in for Compose's Recomposer: notes the states a host's composition read (at its root or in a
+// restart scope) and, when one of them is written, recomposes on the main Looper the whole host if
+// its root read it, else each restart scope that read it.
 package L;
 
 import android.os.Handler;
@@ -8,7 +9,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -28,6 +32,9 @@ public final class Q0_2 {
     public final Invalidations g = new Invalidations();
 
     private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** The states each live restart scope read, and the scopes a write invalidated. */
+    private final Map<s_2.RestartScope, Set<Object>> scopeReads = new LinkedHashMap<>();
+    private final Set<s_2.RestartScope> invalidScopes = new LinkedHashSet<>();
     private final s_2 host;
 
     Q0_2(s_2 host) {
@@ -46,6 +53,8 @@ public final class Q0_2 {
     void startComposition() {
         synchronized (b) {
             reads.clear();
+            scopeReads.clear();
+            invalidScopes.clear();
             g.clear();
             r.setValue(K0_2.Idle);
         }
@@ -53,7 +62,32 @@ public final class Q0_2 {
 
     void read(Object state) {
         synchronized (b) {
-            reads.add(state);
+            s_2.RestartScope scope = host.currentScope();
+            if (scope == null) {
+                reads.add(state);
+            } else {
+                scopeReads.computeIfAbsent(scope, key -> Collections.newSetFromMap(new IdentityHashMap<>())).add(state);
+            }
+        }
+    }
+
+    /** Drops the reads of the scope at path and of the scopes inside it (they run again). */
+    void forget(String path) {
+        synchronized (b) {
+            scopeReads.keySet().removeIf(scope -> scope.path.equals(path) || scope.path.startsWith(path + "/"));
+            invalidScopes.removeIf(scope -> scope.path.equals(path) || scope.path.startsWith(path + "/"));
+        }
+    }
+
+    /** The scopes just made under the temporary node holder now emit into parent from index at. */
+    void moved(Node holder, Node parent, int at) {
+        synchronized (b) {
+            for (s_2.RestartScope scope : scopeReads.keySet()) {
+                if (scope.parent == holder) {
+                    scope.parent = parent;
+                    scope.index += at;
+                }
+            }
         }
     }
 
@@ -72,6 +106,11 @@ public final class Q0_2 {
                 if (recomposer.r.getValue().compareTo(K0_2.Idle) >= 0 && recomposer.reads.contains(state)) {
                     recomposer.g.d(state);
                 }
+                recomposer.scopeReads.forEach((scope, read) -> {
+                    if (read.contains(state)) {
+                        recomposer.invalidScopes.add(scope);
+                    }
+                });
                 recomposer.u();
             }
         }
@@ -80,7 +119,7 @@ public final class Q0_2 {
     /** With invalidations pending, posts the recomposition; nothing waits on a continuation here. */
     public U6.e_2 u() {
         synchronized (b) {
-            if (!g.isEmpty() && r.getValue() == K0_2.Idle) {
+            if ((!g.isEmpty() || !invalidScopes.isEmpty()) && r.getValue() == K0_2.Idle) {
                 r.setValue(K0_2.PendingWork);
                 Looper main = Looper.getMainLooper();
                 if (main != null) {
@@ -91,10 +130,35 @@ public final class Q0_2 {
         return null;
     }
 
-    /** Recomposes the host if a write is pending (the posted task; callable directly off Android). */
+    /**
+     * Recomposes the host if its root read a written state, else the restart scopes that read one
+     * (the posted task; callable directly off Android).
+     */
     public void runPending() {
-        if (r.getValue() == K0_2.PendingWork) {
+        if (r.getValue() != K0_2.PendingWork) {
+            return;
+        }
+        List<s_2.RestartScope> pending;
+        synchronized (b) {
+            if (!g.isEmpty()) {
+                pending = null;
+            } else {
+                pending = new ArrayList<>(invalidScopes);
+                invalidScopes.clear();
+                r.setValue(K0_2.Idle);
+            }
+        }
+        if (pending == null) {
             host.recompose();
+            return;
+        }
+        for (s_2.RestartScope scope : pending) {
+            synchronized (b) {
+                if (!scopeReads.containsKey(scope)) {
+                    continue;
+                }
+            }
+            host.recomposeScope(scope);
         }
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Compose's ComposerImpl: the one small runtime behind every composer name of the
 // code. It runs every composable body in order (never skips), keeps remembered values by group path
-// and call position across recompositions, re-runs the whole content when a state it read changes,
-// and records what is emitted as a tree of L.Node. Readable names are in the subclasses
+// and call position across recompositions, and records what is emitted as a tree of L.Node. When a
+// state changes, a restart scope (startRestartGroup ... endRestartGroup().updateScope(block)) that
+// read it is recomposed by running its block, and the whole content only if the root read it. Readable names are in the subclasses
 // runtime.ComposerImpl, runtime.UiComposerImpl and runtime.ComposeContextImpl (the one instantiated).
 package L;
 
@@ -33,6 +34,8 @@ public class s_2 implements o_2 {
     }
 
     private static final Object EMPTY = n_2.a;
+    /** The host of each activity that set its content (ComponentActivity.setContent). */
+    private static final Map<Activity, s_2> HOSTS = new java.util.WeakHashMap<>();
     private static s_2 composing;
     private static Thread composingThread;
 
@@ -63,6 +66,7 @@ public class s_2 implements o_2 {
         LocalValueMap locals;
         int slot;
         boolean nodeOpen;
+        RestartScope scope;
         final Map<String, Integer> keys = new HashMap<>();
 
         Group(String path, boolean inserting, LocalValueMap locals) {
@@ -93,17 +97,25 @@ public class s_2 implements o_2 {
     /** Composes content(composer, 0) now, with LocalContext = activity (may be null). */
     public static s_2 setContent(Activity activity, Function2<Object, Object, Object> content) {
         s_2 host = new runtime.ComposeContextImpl(activity, content);
+        if (activity != null) {
+            synchronized (HOSTS) {
+                HOSTS.put(activity, host);
+            }
+        }
         host.recompose();
         return host;
+    }
+
+    /** The host whose content activity set last, or null. */
+    public static s_2 of(Activity activity) {
+        synchronized (HOSTS) {
+            return HOSTS.get(activity);
+        }
     }
 
     /** The composer whose composition is in progress on this thread, or null. */
     public static s_2 current() {
         return Thread.currentThread() == composingThread ? composing : null;
-    }
-
-    public Node root() {
-        return root;
     }
 
     public String dump() {
@@ -136,6 +148,7 @@ public class s_2 implements o_2 {
         nextNodes = new HashMap<>();
         nextGroupPaths = new HashSet<>();
         groups.clear();
+        scopes.clear();
         sideEffects.clear();
         nextGroupPaths.add("");
         enter(new Group("", !groupPaths.contains(""), rootLocals));
@@ -180,6 +193,109 @@ public class s_2 implements o_2 {
         return set;
     }
 
+    // ---- restart groups ----
+
+    /**
+     * Compose's RecomposeScope: a restart group, where it emitted its nodes, and the block that
+     * redraws it (the composable called again with its arguments).
+     */
+    public static final class RestartScope {
+        final String path;
+        final String parentPath;
+        final Map<String, Integer> parentKeys;
+        final LocalValueMap locals;
+        Node parent;
+        int index;
+        List<Node> emitted = Collections.emptyList();
+        Function2<Object, Object, ?> block;
+
+        RestartScope(String path, Group parent, Map<String, Integer> parentKeys, Node parentNode) {
+            this.path = path;
+            this.parentPath = parent.path;
+            this.parentKeys = parentKeys;
+            this.locals = parent.locals;
+            this.parent = parentNode;
+            this.index = parentNode.children.size();
+        }
+
+        /** ScopeUpdateScope.updateScope(block): block(composer, changed) redraws this scope. */
+        public void updateScope(Function2<Object, Object, ?> block) {
+            this.block = block;
+        }
+    }
+
+    private final ArrayDeque<RestartScope> scopes = new ArrayDeque<>();
+
+    /** startRestartGroup(key): opens a group that can be recomposed alone; reads in it are its own. */
+    public s_2 startRestartGroup(int key) {
+        Group parent = groups.peek();
+        Map<String, Integer> keys = new HashMap<>(parent.keys);
+        Group group = startGroup(String.valueOf(key));
+        group.scope = new RestartScope(group.path, parent, keys, a.getCurrent());
+        scopes.push(group.scope);
+        return this;
+    }
+
+    /** endRestartGroup(): closes the group; the caller registers its block with updateScope. */
+    public RestartScope endRestartGroup() {
+        RestartScope scope = groups.peek().scope;
+        q(false);
+        scopes.pop();
+        scope.emitted = new ArrayList<>(scope.parent.children.subList(scope.index, scope.parent.children.size()));
+        return scope;
+    }
+
+    /** The restart scope whose body is running, or null at the root. */
+    RestartScope currentScope() {
+        return scopes.peek();
+    }
+
+    /** Runs the block of scope again in its place: its nodes are replaced by what it emits now. */
+    void recomposeScope(RestartScope scope) {
+        if (composing == this || scope.block == null) {
+            return;
+        }
+        s_2 outer = composing;
+        composing = this;
+        composingThread = Thread.currentThread();
+        recomposer.forget(scope.path);
+        Node holder = new Node("Scope");
+        a = new NodeApplier(holder);
+        nextSlots = new LinkedHashMap<>(slots);
+        nextNodes = new HashMap<>(nodes);
+        nextGroupPaths = new HashSet<>(groupPaths);
+        groups.clear();
+        scopes.clear();
+        sideEffects.clear();
+        Group parent = new Group(scope.parentPath, false, scope.locals);
+        parent.keys.putAll(scope.parentKeys);
+        enter(parent);
+        try {
+            scope.block.invoke(this, 1);
+        } finally {
+            composing = outer;
+            if (outer == null) {
+                composingThread = null;
+            }
+        }
+        slots = nextSlots;
+        nodes = nextNodes;
+        groupPaths = nextGroupPaths;
+        List<Node> children = scope.parent.children;
+        int at = scope.emitted.isEmpty() ? Math.min(scope.index, children.size()) : children.indexOf(scope.emitted.get(0));
+        children.subList(at, at + scope.emitted.size()).clear();
+        children.addAll(at, holder.children);
+        for (Node node : holder.children) {
+            node.parent = scope.parent;
+        }
+        recomposer.moved(holder, scope.parent, at);
+        List<Function0<?>> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Function0<?> effect : effects) {
+            effect.invoke();
+        }
+    }
+
     // ---- groups ----
 
     /** Hands the readable fields of the subclasses the current values of a, O and P. */
@@ -220,30 +336,6 @@ public class s_2 implements o_2 {
             a.up();
         }
         restore();
-    }
-
-    // ---- restart groups ----
-
-    /** A restart group's scope (ScopeUpdateScope): updateScope(block) registers the block that re-runs it. */
-    public static final class RestartScope {
-        public Function2<Object, Object, ?> block;
-
-        public void updateScope(Function2<Object, Object, ?> block) {
-            this.block = block;
-        }
-    }
-
-    /** startRestartGroup(key). */
-    public s_2 startRestartGroup(int key) {
-        startGroup(String.valueOf(key));
-        return this;
-    }
-
-    /** endRestartGroup(): closes the group and gives its scope, kept in the group's last slot. */
-    public RestartScope endRestartGroup() {
-        RestartScope scope = (RestartScope) remember(RestartScope::new);
-        q(false);
-        return scope;
     }
 
     // ---- nodes ----

@@ -14,13 +14,23 @@ public final class ComposeHelpersKt {
     /** Text(text, textAlign, modifier); defaults: bit 1 textAlign, bit 2 modifier. */
     public static void textLabel(String text, int textAlign, layout.NavController modifier, Object composer,
                                  int changed, int defaults) {
-        label(text, textAlign, modifier, 0.0F, composer, defaults);
+        L.s_2 impl = ((L.s_2) composer).startRestartGroup(-1441386318);
+        label(text, textAlign, modifier, 0.0F, impl, defaults);
+        L.s_2.RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ads.TextButtonLambda(text, textAlign, modifier, changed, defaults, 0));
+        }
     }
 
     /** The styled text label, in the title size (same arguments as textLabel). */
     public static void textLabelStyled(String text, int textAlign, layout.NavController modifier, Object composer,
                                        int changed, int defaults) {
-        label(text, textAlign, modifier, 22.0F, composer, defaults);
+        L.s_2 impl = ((L.s_2) composer).startRestartGroup(1585741364);
+        label(text, textAlign, modifier, 22.0F, impl, defaults);
+        L.s_2.RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ads.TextButtonLambda(text, textAlign, modifier, changed, defaults, 1));
+        }
     }
 
     private static void label(String text, int textAlign, X.o_2 modifier, float fontSize, Object composer, int defaults) {
@@ -39,45 +49,62 @@ public final class ComposeHelpersKt {
      */
     public static void textSize(X.o_2 modifier, String text, int width, int height, Object composer, int changed,
                                 int defaults) {
-        if ((defaults & 1) != 0) {
-            modifier = X.l_2.b;
+        L.s_2 impl = ((L.s_2) composer).startRestartGroup(-274213902);
+        androidx.compose.material3.TextKt.Text(text, (defaults & 1) != 0 ? X.l_2.b : modifier, 16L, (defaults & 4) != 0 ? 14 : width,
+                (defaults & 8) != 0 ? 20 : height, 0, impl, 0, 0);
+        L.s_2.RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ads.TextSizeLambda((foundation.ModifierChain) modifier, text, width, height, changed, defaults));
         }
-        if ((defaults & 4) != 0) {
-            width = 14;
-        }
-        if ((defaults & 8) != 0) {
-            height = 20;
-        }
-        androidx.compose.material3.TextKt.Text(text, modifier, 16L, width, height, 0, composer, 0, 0);
     }
 
     /** Text(text, color). */
     public static void textColor(String text, long color, Object composer, int changed, int defaults) {
-        androidx.compose.material3.TextKt.Text(text, X.l_2.b, color, 0.0F, 0.0F, 0, composer, 0, 0);
+        L.s_2 impl = ((L.s_2) composer).startRestartGroup(1094327613);
+        androidx.compose.material3.TextKt.Text(text, X.l_2.b, color, 0.0F, 0.0F, 0, impl, 0, 0);
+        L.s_2.RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ads.TextColorLambda(changed, defaults, color, text));
+        }
     }
 
     /** A text button: Button(onClick, modifier) { textLabel(text, textAlign) }; defaults: bit 1 textAlign, bit 2 modifier. */
     public static void iconText(String text, int textAlign, layout.NavController modifier, Function0<?> onClick,
                                 Object composer, int changed, int defaults) {
+        L.s_2 impl = ((L.s_2) composer).startRestartGroup(-1950931428);
         int align = (defaults & 2) != 0 ? 0 : textAlign;
-        androidx.compose.material3.ButtonKt.Button(onClick, (defaults & 4) != 0 ? X.l_2.b : modifier, true, (scope, c, ch) -> {
+        androidx.compose.material3.ButtonKt.Button(onClick, (defaults & 4) != 0 ? X.l_2.b : modifier, true, (buttonScope, c, ch) -> {
             textLabel(text, align, null, c, 0, 4);
             return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+        }, impl, 0, 0);
+        L.s_2.RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ads.IconTextLambda(text, textAlign, modifier, asFunction0(onClick), changed, defaults));
+        }
     }
 
     /** Image(painter, contentDescription = null, modifier.clickable(onClick), alpha); defaults: bit 0 modifier. */
     public static void imagePainter(layout.NavController modifier, k0.f_2 painter, float alpha, Function0<?> onClick,
                                     Object composer, int changed, int defaults) {
+        L.s_2 impl = ((L.s_2) composer).startRestartGroup(-811164035);
         X.o_2 base = (defaults & 1) != 0 ? X.l_2.b : modifier;
         androidx.compose.foundation.ImageKt.Image(painter, null, onClick != null ? androidx.compose.foundation.a_2.f(base, (d7.a_2) onClick::invoke) : base,
-                alpha, composer, 0, 0);
+                alpha, impl, 0, 0);
+        L.s_2.RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ads.ImagePainterLambda(modifier, (modifier.ImageVector) painter, alpha, asFunction0(onClick), changed, defaults));
+        }
     }
 
     /** Icon(painter, contentDescription = null, modifier, tint = color); defaults: bit 0 modifier. */
     public static void colorIcon(X.o_2 modifier, k0.f_2 painter, long color, Object composer, int changed,
                                  int defaults) {
-        material.IconButtonKt.Icon(painter, null, (defaults & 1) != 0 ? X.l_2.b : modifier, color, composer, 0, 0);
+        L.s_2 impl = ((L.s_2) composer).startRestartGroup(1387404570);
+        material.IconButtonKt.Icon(painter, null, (defaults & 1) != 0 ? X.l_2.b : modifier, color, impl, 0, 0);
+        L.s_2.RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ads.ColorIconLambda((foundation.ModifierChain) modifier, (modifier.ImageVector) painter, color, changed, defaults));
+        }
     }
 
     /** Composer.materialize(modifier): composed elements replaced by what their factories make. */
@@ -129,6 +156,11 @@ public final class ComposeHelpersKt {
     }
 
     // ---- The app's small helpers ------------------------------------------------------------
+
+    /** onClick as the Function0 type the restart lambdas keep. */
+    private static function.Function0 asFunction0(Function0<?> onClick) {
+        return onClick == null || onClick instanceof function.Function0 ? (function.Function0) onClick : onClick::invoke;
+    }
 
     /** The value of a State<Boolean>. */
     public static boolean toBoolean(L.w1_2 state) {

@@ -17,9 +17,11 @@ public final class NavGraphBuilderKt {
 
     /** Spacer(modifier.size(size.dp)); defaults: bit 0 modifier. */
     public static void spacer(X.o_2 modifier, int size, Object composer, int changed, int defaults) {
-        if ((defaults & 1) != 0) {
-            modifier = X.l_2.b;
+        L.s_2 impl = ((L.s_2) composer).startRestartGroup(-1712240447);
+        androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.d((defaults & 1) != 0 ? X.l_2.b : modifier, size), impl);
+        L.s_2.RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ads.SpacerLambda((foundation.ModifierChain) modifier, size, changed, defaults));
         }
-        androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, size), composer);
     }
 }

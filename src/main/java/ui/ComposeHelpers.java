@@ -131,7 +131,7 @@ public final class ComposeHelpers {
         boolean callbacksChanged = impl.g(navController) | impl.g(scope) | impl.g(signInLauncher);
         Object osCallbacks = impl.I();
         if (callbacksChanged || osCallbacks == L.n_2.a) {
-            osCallbacks = new ScreenCallbacks(navController, scope, signInIntent, signInLauncher, authLauncher, pdfPickerLauncher, logoPickerLauncher, exportPickerLauncher);
+            osCallbacks = new ScreenCallbacks(navController, signInIntent, signInLauncher, authLauncher, pdfPickerLauncher, logoPickerLauncher, exportPickerLauncher);
             impl.c0(osCallbacks);
         }
         int width = context.getResources().getConfiguration().screenWidthDp;

@@ -78,8 +78,7 @@ public final class HomeScreenKt {
      * connection (noInternet false) and a failed upload (fileSizeOk).
      */
     public static void appContent(N_2 innerPadding, PdfConverterViewModel pdfViewModel, P1.E navController, LoadAdsViewModel adsViewModel, Object composer, int changed) {
-        L.s_2 impl = (L.s_2) composer;
-        impl.T(1457530310);
+        L.s_2 impl = ((L.s_2) composer).startRestartGroup(1457530310);
         Context context = (Context) impl.consume(runtime.CompositionLocal.LocalContext);
         L.D0_2 uploadingState = LiveDataAdapterKt.observeAsState(pdfViewModel.uploading, Boolean.FALSE, composer, 8);
         L.D0_2 pendingPdfState = LiveDataAdapterKt.observeAsState(pdfViewModel.pendingPdf, Boolean.FALSE, composer, 8);
@@ -128,7 +127,10 @@ public final class HomeScreenKt {
             app.ui.util.ComposeHelpers.categoryCancelSubmitDialog("PDF", new PdfFlagSetter(pdfViewModel, 7), new PdfConverterDriveAction(pdfViewModel, navigationState, 1), composer, 0);
         }
         impl.q(false);
-        impl.q(false);
+        L.s_2.RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenContentWrapper(innerPadding, pdfViewModel, navController, adsViewModel, changed, 1));
+        }
     }
 
     /**
@@ -139,8 +141,7 @@ public final class HomeScreenKt {
      * open a dialog.
      */
     public static void appNavHost(N_2 innerPadding, PdfConverterViewModel pdfViewModel, P1.E navController, LoadAdsViewModel adsViewModel, Object composer, int changed) {
-        L.s_2 impl = (L.s_2) composer;
-        impl.T(-622935447);
+        L.s_2 impl = ((L.s_2) composer).startRestartGroup(-622935447);
         Context context = (Context) impl.consume(runtime.CompositionLocal.LocalContext);
         L.D0_2 bitmapState = LiveDataAdapterKt.observeAsState(pdfViewModel.mergedBitmap, null, composer, 8);
         // resultUri holds Uri.EMPTY until a link exists, so the pickers do nothing before that.
@@ -195,7 +196,10 @@ public final class HomeScreenKt {
             app.ui.util.ComposeHelpers.iconTextButton(q0.s_2.t0(2131821069, composer), icons.ScreenIcons.info(), true, false, close, close, close, composer, 0, 0);
         }
         impl.q(false);
-        impl.q(false);
+        L.s_2.RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenContentWrapper(innerPadding, pdfViewModel, navController, adsViewModel, changed, 2));
+        }
     }
 
     /**

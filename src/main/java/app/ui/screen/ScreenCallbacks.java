@@ -4,16 +4,13 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import concurrency.TaskScope;
-
 /**
  * What the Drive layouts get from the screen that holds them: the controller to navigate with, the
- * screen's coroutine scope, the Google sign-in intent and the launchers registered for the screen
+ * Google sign-in intent and the launchers registered for the screen
  * (sign-in and recoverable-auth results, the PDF to upload, the logo image and the PNG export).
  */
 public final class ScreenCallbacks {
     public final P1.E navController;
-    public final TaskScope scope;
     public final Intent signInIntent;
     public final ActivityResultLauncher signInLauncher;
     public final ActivityResultLauncher authLauncher;
@@ -21,11 +18,10 @@ public final class ScreenCallbacks {
     public final ActivityResultLauncher logoPickerLauncher;
     public final ActivityResultLauncher exportPickerLauncher;
 
-    public ScreenCallbacks(P1.E navController, TaskScope scope, Intent signInIntent, ActivityResultLauncher signInLauncher,
+    public ScreenCallbacks(P1.E navController, Intent signInIntent, ActivityResultLauncher signInLauncher,
                            ActivityResultLauncher authLauncher, ActivityResultLauncher pdfPickerLauncher,
                            ActivityResultLauncher logoPickerLauncher, ActivityResultLauncher exportPickerLauncher) {
         this.navController = navController;
-        this.scope = scope;
         this.signInIntent = signInIntent;
         this.signInLauncher = signInLauncher;
         this.authLauncher = authLauncher;

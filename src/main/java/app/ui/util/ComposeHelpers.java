@@ -10,8 +10,10 @@ import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 import app.ads.BannerFactoryLambda;
 import app.ads.ButtonContentLambda;
+import app.ads.DialogCardRedraw;
 import app.ads.DialogCardSurface;
 import app.ads.LogoButtonLambda;
+import app.ads.ScreenLambda;
 import app.login.callbacks.AdsLoadAction;
 import app.login.callbacks.AdsLoadCoroutine;
 import app.login.callbacks.AdsShowAction;
@@ -275,26 +277,37 @@ public final class ComposeHelpers {
      * drawn by DialogCardSurface inside a Dialog node.
      */
     public static void iconTextButton(String title, k0.f_2 icon, boolean showFirstButton, boolean showSecondButton, d7.a_2 onClose, d7.a_2 onFirstClick, d7.a_2 onSecondClick, Object composer, int changed, int defaults) {
-        AndroidDialog_androidKt.Dialog(onClose, null, new DialogCardSurface(onClose, changed, icon, title, showFirstButton, onFirstClick, showSecondButton, onSecondClick), composer, 0, 0);
+        L.s_2 impl = ((L.s_2) composer).startRestartGroup(-1045321593);
+        AndroidDialog_androidKt.Dialog(onClose, null, new DialogCardSurface(onClose, changed, icon, title, showFirstButton, onFirstClick, showSecondButton, onSecondClick), impl, 0, 0);
+        L.s_2.RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DialogCardRedraw(title, icon, showFirstButton, showSecondButton, onClose, onFirstClick, onSecondClick, changed, defaults));
+        }
     }
 
     /** The status card of kind 0 in a dialog (ButtonContentLambda variant 0 draws it). */
     public static void categoryCancelSubmitDialog(String label, function.Function0 onPayload, function.Function0 onAction, Object composer, int flags) {
-        statusDialog(new ButtonContentLambda(label, flags, onPayload, onAction, 0), composer);
+        statusDialog(new ButtonContentLambda(label, flags, onPayload, onAction, 0), new ButtonContentLambda(label, flags, onPayload, onAction, 1), composer);
     }
 
     /** The status card of kind 1 in a dialog (ButtonContentLambda variant 2 draws it). */
     public static void categoryDeleteDialog(String label, function.Function0 onPayload, function.Function0 onAction, Object composer, int flags) {
-        statusDialog(new ButtonContentLambda(label, flags, onPayload, onAction, 2), composer);
+        statusDialog(new ButtonContentLambda(label, flags, onPayload, onAction, 2), new ButtonContentLambda(label, flags, onPayload, onAction, 3), composer);
     }
 
     /** The status card of kind 2 in a dialog (ButtonContentLambda variant 4 draws it). */
     public static void categoryEditDialog(String label, function.Function0 onPayload, function.Function0 onAction, Object composer, int flags) {
-        statusDialog(new ButtonContentLambda(label, flags, onPayload, onAction, 4), composer);
+        statusDialog(new ButtonContentLambda(label, flags, onPayload, onAction, 4), new ButtonContentLambda(label, flags, onPayload, onAction, 5), composer);
     }
 
-    private static void statusDialog(ButtonContentLambda content, Object composer) {
-        AndroidDialog_androidKt.Dialog(null, null, content, composer, 0, 0);
+    /** The dialog holding content; redraw (the dialog helper's own variant) is its restart block. */
+    private static void statusDialog(ButtonContentLambda content, ButtonContentLambda redraw, Object composer) {
+        L.s_2 impl = ((L.s_2) composer).startRestartGroup(-1594839071);
+        AndroidDialog_androidKt.Dialog(null, null, content, impl, 0, 0);
+        L.s_2.RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(redraw);
+        }
     }
 
     /**
@@ -323,7 +336,12 @@ public final class ComposeHelpers {
 
     /** The banner: an AndroidView holding the AdView that BannerFactoryLambda makes (once, with the context). */
     public static void adBannerView(Object composer, int changed) {
-        AndroidView_androidKt.AndroidView(BannerFactoryLambda.instance, androidx.compose.foundation.layout.c_2.a, null, composer, 0, 0);
+        L.s_2 impl = ((L.s_2) composer).startRestartGroup(-1179420322);
+        AndroidView_androidKt.AndroidView(BannerFactoryLambda.instance, androidx.compose.foundation.layout.c_2.a, null, impl, 0, 0);
+        L.s_2.RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenLambda(changed));
+        }
     }
 
     /** The logo flag of a picker: true only when the state holds true. */

@@ -21,8 +21,6 @@ import repository.AdsRepository;
  * size around the app's NavHost (start route Home) and its bottom bar.
  */
 public final class MainActivity extends ComponentActivity implements androidx.lifecycle.v_2 {
-    public L.s_2 host;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -42,7 +40,7 @@ public final class MainActivity extends ComponentActivity implements androidx.li
         LoginViewModel loginViewModel = provider.get(LoginViewModel.class);
         PdfConverterViewModel pdfViewModel = provider.get(PdfConverterViewModel.class);
         boolean darkTheme = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        host = L.s_2.setContent(this, (composer, changed) -> {
+        L.s_2.setContent(this, (composer, changed) -> {
             MaterialThemeKt.ThemeWithWindowSize(darkTheme, false, () -> {
                 ui.ComposeHelpers.AppNavigation(pdfViewModel, loginViewModel, adsViewModel, L.s_2.current(), 0);
                 return kotlin.Unit.INSTANCE;

@@ -117,24 +117,24 @@ public class AdsTest {
         models.get(PdfConverterViewModel.class).mergedBitmapData.setValue(code);
         idle();
         for (String screen : new String[] {"Home", "Drive"}) {
-            assertTrue(a.host.click("Add logo"));
+            assertTrue(L.s_2.of(a).click("Add logo"));
             idle(); // the ad showed and was dismissed, the picker opened, the next ad loaded
             assertTrue(ads.adLoaded);
             assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(a).getNextStartedActivityForResult().intent.getAction());
-            assertTrue(screen, a.host.dump().contains("\"Loading the ad…\""));
+            assertTrue(screen, L.s_2.of(a).dump().contains("\"Loading the ad…\""));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             assertEquals(Boolean.FALSE, ads.loading.getValue());
-            assertFalse(a.host.dump().contains("Loading the ad"));
-            a.host.click("Drive");
+            assertFalse(L.s_2.of(a).dump().contains("Loading the ad"));
+            L.s_2.of(a).click("Drive");
             models.get(LoginViewModel.class).mutableQrCodeBitmap.setValue(code);
             idle();
         }
-        assertTrue(a.host.click("Add logo"));
+        assertTrue(L.s_2.of(a).click("Add logo"));
         idle();
-        assertTrue(a.host.click("CloseDialog")); // AdsLoadAction 2: adDismissed hides the card
+        assertTrue(L.s_2.of(a).click("CloseDialog")); // AdsLoadAction 2: adDismissed hides the card
         idle();
         assertEquals(Boolean.TRUE, ads.adDismissed.getValue());
-        assertFalse(a.host.dump().contains("Loading the ad"));
+        assertFalse(L.s_2.of(a).dump().contains("Loading the ad"));
     }
 
     @Test

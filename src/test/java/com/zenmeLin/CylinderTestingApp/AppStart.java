@@ -56,7 +56,7 @@ public class AppStart {
         String language = wanted.isEmpty() ? null : wanted.get(0).getLanguage();
         if (language != null && !language.equals(controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage())) {
             RuntimeEnvironment.setQualifiers("+" + language);
-            host = controller.configurationChange().get().host;
+            host = L.s_2.of(controller.configurationChange().get());
         }
         return controller.get();
     }
@@ -68,7 +68,7 @@ public class AppStart {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
         Robolectric.setupContentProvider(HostFiles.class, HostFiles.AUTHORITY);
-        host = ((MainActivity) activity).host;
+        host = L.s_2.of(activity);
         show("start");
         for (String step : System.getProperty("appstart.steps", "").split("\n")) {
             if (step.startsWith("click:")) {

@@ -157,11 +157,11 @@ public class DriveTest {
         LoginViewModel vm = signedIn();
         waitFor(() -> Boolean.TRUE.equals(storedLogin()));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.host.click("Drive");
-        waitFor(() -> activity.host.dump().contains("\"Signed in\""));
+        L.s_2.of(activity).click("Drive");
+        waitFor(() -> L.s_2.of(activity).dump().contains("\"Signed in\""));
 
         vm.restoreFile(context, "not-a-token", new LoginResultHandler(vm, context, 0));
-        waitFor(() -> Boolean.FALSE.equals(storedLogin()) && !activity.host.dump().contains("\"Signed in\""));
+        waitFor(() -> Boolean.FALSE.equals(storedLogin()) && !L.s_2.of(activity).dump().contains("\"Signed in\""));
         vm.restoreFile(context, GoogleSignIn.getLastSignedInAccount(context).getIdToken(), new LoginResultHandler(vm, context, 0));
         waitFor(() -> Boolean.TRUE.equals(storedLogin()));
         handler(vm).invoke(new ActivityResult(Activity.RESULT_OK, SignInHub.failure(12500)));

@@ -29,15 +29,15 @@ public class ScreensTest {
     }
 
     private String click(String label) {
-        assertTrue(label, activity.host.click(label));
+        assertTrue(label, L.s_2.of(activity).click(label));
         ShadowLooper.idleMainLooper();
-        return activity.host.dump();
+        return L.s_2.of(activity).dump();
     }
 
     private String back() {
         activity.getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();
-        return activity.host.dump();
+        return L.s_2.of(activity).dump();
     }
 
     private static void assertShows(String screen, String... texts) {
@@ -48,7 +48,7 @@ public class ScreensTest {
 
     @Test
     public void startsOnHomeWithItsControlsAndBottomBar() {
-        assertShows(activity.host.dump(), "NavHost[Home]", "\"Pick a PDF\"",
+        assertShows(L.s_2.of(activity).dump(), "NavHost[Home]", "\"Pick a PDF\"",
                 "NavigationBarItem selected [clickable]\n        Icon desc=\"Home\"", "\"Drive\"", "\"Settings\"");
     }
 
@@ -74,14 +74,14 @@ public class ScreensTest {
         dispatcher.dispatchOnBackStarted(new BackEventCompat(0f, 0f, 0f, BackEventCompat.EDGE_LEFT));
         dispatcher.dispatchOnBackProgressed(new BackEventCompat(40f, 0f, 0.5f, BackEventCompat.EDGE_LEFT));
         ShadowLooper.idleMainLooper();
-        assertShows(activity.host.dump(), "NavHost[Drive] back 0.5");
+        assertShows(L.s_2.of(activity).dump(), "NavHost[Drive] back 0.5");
         dispatcher.dispatchOnBackCancelled();
         ShadowLooper.idleMainLooper();
-        assertShows(activity.host.dump(), "NavHost[Drive]\n");
+        assertShows(L.s_2.of(activity).dump(), "NavHost[Drive]\n");
         dispatcher.dispatchOnBackStarted(new BackEventCompat(0f, 0f, 0f, BackEventCompat.EDGE_LEFT));
         dispatcher.dispatchOnBackProgressed(new BackEventCompat(60f, 0f, 0.75f, BackEventCompat.EDGE_LEFT));
         ShadowLooper.idleMainLooper();
-        assertShows(activity.host.dump(), "NavHost[Drive] back 0.75");
+        assertShows(L.s_2.of(activity).dump(), "NavHost[Drive] back 0.75");
         assertShows(back(), "NavHost[Home]\n", "\"Pick a PDF\"");
         assertFalse(activity.isFinishing());
     }
@@ -94,11 +94,26 @@ public class ScreensTest {
     }
 
     @Test
+    public void stateReadOnlyInsideTheConverterRecomposesThatRestartScopeAlone() {
+        PdfConverterViewModel vm = new ViewModelProvider(activity).get(PdfConverterViewModel.class);
+        int[] rootRuns = {0};
+        L.s_2 host = L.s_2.setContent(activity, (composer, changed) -> {
+            rootRuns[0]++;
+            app.ui.screen.HomeScreenKt.appContent(null, vm, null, null, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        vm.pendingPdfData.setValue(Boolean.TRUE);
+        ShadowLooper.idleMainLooper();
+        assertShows(host.dump(), "\"Pick a PDF\"", "Dialog", "\"File too large\"");
+        assertEquals(1, rootRuns[0]);
+    }
+
+    @Test
     public void noConnectionCardButtonReachesItsHandler() {
         PdfConverterViewModel vm = new ViewModelProvider(activity).get(PdfConverterViewModel.class);
         vm.noInternetData.setValue(Boolean.FALSE);
         ShadowLooper.idleMainLooper();
-        assertShows(activity.host.dump(), "Dialog", "\"No connection\"", "\"Close\"");
+        assertShows(L.s_2.of(activity).dump(), "Dialog", "\"No connection\"", "\"Close\"");
         String home = click("Close");
         assertEquals(Boolean.TRUE, vm.noInternet.getValue());
         assertFalse(home, home.contains("Dialog"));
@@ -108,7 +123,7 @@ public class ScreensTest {
     public void fileTooLargeCardClosesWhenItOpensDrive() {
         new ViewModelProvider(activity).get(PdfConverterViewModel.class).pendingPdfData.setValue(Boolean.TRUE);
         ShadowLooper.idleMainLooper();
-        assertShows(activity.host.dump(), "\"File too large\"");
+        assertShows(L.s_2.of(activity).dump(), "\"File too large\"");
         assertShows(click("Use Google Drive"), "NavHost[Drive]");
         assertFalse(click("Home").contains("File too large"));
     }

@@ -54,11 +54,11 @@ public class SettingsTest {
     @Test
     public void choosingSpanishInSettingsShowsTheAppInSpanish() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(controller.get().host.click("Settings"));
-        assertTrue(controller.get().host.click("Español"));
+        assertTrue(L.s_2.of(controller.get()).click("Settings"));
+        assertTrue(L.s_2.of(controller.get()).click("Español"));
         // As the system does after an app-locale change: the activity is recreated in that locale.
         RuntimeEnvironment.setQualifiers("+" + app.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
-        String screen = controller.configurationChange().get().host.dump();
+        String screen = L.s_2.of(controller.configurationChange().get()).dump();
         for (String text : new String[]{"NavHost[Settings]", "\"Idioma\"", "\"Inicio\"", "\"Ajustes\""}) {
             assertTrue(text + " in\n" + screen, screen.contains(text));
         }
