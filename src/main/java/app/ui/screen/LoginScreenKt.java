@@ -2,9 +2,14 @@ package app.ui.screen;
 
 import android.content.Context;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.RememberedCoroutineScope;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
+import app.login.callbacks.AuthResultHandler;
+import app.login.callbacks.IntentLaunchAction;
 import app.login.callbacks.LoadAdsCoroutine;
 import app.login.callbacks.LoginAnimatedContent;
 import app.login.callbacks.LoginScreenContent;
@@ -61,6 +66,13 @@ public final class LoginScreenKt {
         Context context = (Context) impl.consume(runtime.CompositionLocal.LocalContext);
         RememberedCoroutineScope scope = RememberedCoroutineScope.rememberCoroutineScope(composer);
         impl.launchedEffect(adsViewModel, new LoadAdsCoroutine(adsViewModel, context, null));
+        // A recoverable auth error met while signing in here (its intent handed out through
+        // fileCount) is launched after the composition; RESULT_LOGGER_TWO logs its result.
+        ManagedActivityResultLauncher authLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(), AuthResultHandler.RESULT_LOGGER_TWO, composer, 56);
+        Object recoverIntent = LiveDataAdapterKt.observeAsState(loginViewModel.fileCount, null, composer, 8).getValue();
+        if (recoverIntent instanceof android.content.Intent) {
+            impl.sideEffect(new IntentLaunchAction(authLauncher, (android.content.Intent) recoverIntent, loginViewModel, 0));
+        }
         L.D0_2 busyState = LiveDataAdapterKt.observeAsState(loginViewModel.busy, Boolean.FALSE, composer, 8);
         L.D0_2 signedInState = LiveDataAdapterKt.observeAsState(loginViewModel.loading, Boolean.FALSE, composer, 8);
         ComposeHelpersKt.startLayout(ComposeHelpersKt.column(composer), androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 16.0F, innerPadding.top, 0), composer);
