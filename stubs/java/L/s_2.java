@@ -196,7 +196,7 @@ public class s_2 implements o_2 {
     // ---- restart groups ----
 
     /**
-     * Compose's RestartScope: a restart group, where it emitted its nodes, and the block that
+     * Compose's RecomposeScope: a restart group, where it emitted its nodes, and the block that
      * redraws it (the composable called again with its arguments).
      */
     public static final class RestartScope {
