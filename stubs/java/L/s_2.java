@@ -165,6 +165,11 @@ public class s_2 implements o_2 {
         nodes = nextNodes;
         groupPaths = nextGroupPaths;
         root = newRoot;
+        settle(oldSlots);
+    }
+
+    /** Tells the remembered values that left and entered, then runs the side effects. */
+    private void settle(Map<String, Object> oldSlots) {
         Set<Object> kept = identitySet(slots.values());
         Set<Object> old = identitySet(oldSlots.values());
         List<Object> leaving = new ArrayList<>(oldSlots.values());
@@ -261,9 +266,12 @@ public class s_2 implements o_2 {
         recomposer.forget(scope.path);
         Node holder = new Node("Scope");
         a = new NodeApplier(holder);
+        // What lies outside the scope stays; what lies in it is kept only if the block reads it again.
         nextSlots = new LinkedHashMap<>(slots);
+        nextSlots.keySet().removeIf(key -> inScope(key, scope.path));
         nextNodes = new HashMap<>(nodes);
         nextGroupPaths = new HashSet<>(groupPaths);
+        nextGroupPaths.removeIf(key -> inScope(key, scope.path));
         groups.clear();
         scopes.clear();
         sideEffects.clear();
@@ -278,6 +286,7 @@ public class s_2 implements o_2 {
                 composingThread = null;
             }
         }
+        Map<String, Object> oldSlots = slots;
         slots = nextSlots;
         nodes = nextNodes;
         groupPaths = nextGroupPaths;
@@ -289,11 +298,11 @@ public class s_2 implements o_2 {
             node.parent = scope.parent;
         }
         recomposer.moved(holder, scope.parent, at);
-        List<Function0<?>> effects = new ArrayList<>(sideEffects);
-        sideEffects.clear();
-        for (Function0<?> effect : effects) {
-            effect.invoke();
-        }
+        settle(oldSlots);
+    }
+
+    private static boolean inScope(String key, String path) {
+        return key.equals(path) || key.startsWith(path + "/") || key.startsWith(path + "@");
     }
 
     // ---- groups ----
