@@ -203,8 +203,8 @@ public final class HomeScreenKt {
     }
 
     /**
-     * A colour picker: its label and one swatch per colour, a clickable row holding the colour's
-     * name in that colour. Kind 0 hands the handler a picker event (e3.k_2), any other kind an
+     * A colour picker: its label and one swatch per colour, a clickable row holding a dot in that
+     * colour and the colour's name. Kind 0 hands the handler a picker event (e3.k_2), any other kind an
      * app.input.ColorSelection; both say the user chose it.
      */
     public static void colorPicker(String label, int kind, kotlin.jvm.functions.Function1 onColorChanged, Object composer, int changed) {
@@ -218,7 +218,8 @@ public final class HomeScreenKt {
             String hexCode = String.format("%08X", colors[index]);
             Object selection = kind == 0 ? new e3.k_2(color, hexCode, true) : new app.input.ColorSelection(color, hexCode, true);
             ComposeHelpersKt.startLayout(ComposeHelpersKt.row(composer), androidx.compose.foundation.a_2.f(X.l_2.b, new SelectAction(onColorChanged, selection)), composer);
-            ComposeHelpersKt.textColor(label + ": " + q0.s_2.t0(names[index], composer), color, composer, 0, 0);
+            ComposeHelpersKt.colorIcon(X.l_2.b, icons.ScreenIcons.build("Filled.Circle"), color, composer, 0, 0);
+            ComposeHelpersKt.textLabel(label + ": " + q0.s_2.t0(names[index], composer), 0, null, composer, 0, 6);
             impl.q(true);
         }
         impl.q(true);
