@@ -24,7 +24,7 @@ public final class a_2 {
      * activity-compose's PredictiveBackHandler(enabled, onBack): while the caller is composed, a back
      * callback (app.pagination.SuspendingBackCallback) is registered with the real
      * OnBackPressedDispatcher of the activity LocalContext gives, for its lifecycle; each back
-     * gesture runs the latest onBack with the flow of its progress events. Bit 1 of defaults means
+     * gesture runs the latest onBack with the flow of its progress events. Defaults bit 0 (value 1) means
      * enabled was left out (true). Its restart group's block is app.pagination.ComposableCallWrapper.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
