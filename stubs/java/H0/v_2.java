@@ -3,7 +3,7 @@ package H0;
 
 import java.util.List;
 
-public final class v_2 {
+public final class v_2 extends androidx.compose.ui.text.font.FontFamily {
     public final List<q_2> fonts;
 
     public v_2(List<q_2> fonts) {

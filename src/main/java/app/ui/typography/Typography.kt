@@ -2,37 +2,42 @@ package app.ui.typography
 
 import androidx.compose.material3.Typography
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
+import app.ads2.NavIconSet
 
-// One type scale per window size, growing with the window as the dimens of DimensPresets do.
+// One type scale per window size, growing with the window as the dimens of DimensPresets do, each
+// style in the app's font family (NavIconSet.navIcons).
+private fun style(fontSize: TextUnit) = TextStyle(fontSize = fontSize, fontFamily = NavIconSet.navIcons)
+
 val SmallTypography = Typography(
-    titleLarge = TextStyle(fontSize = 18.sp),
-    titleMedium = TextStyle(fontSize = 14.sp),
-    bodyLarge = TextStyle(fontSize = 14.sp),
-    bodyMedium = TextStyle(fontSize = 12.sp),
-    labelLarge = TextStyle(fontSize = 12.sp)
+    titleLarge = style(18.sp),
+    titleMedium = style(14.sp),
+    bodyLarge = style(14.sp),
+    bodyMedium = style(12.sp),
+    labelLarge = style(12.sp)
 )
 
 val MediumTypography = Typography(
-    titleLarge = TextStyle(fontSize = 20.sp),
-    titleMedium = TextStyle(fontSize = 16.sp),
-    bodyLarge = TextStyle(fontSize = 16.sp),
-    bodyMedium = TextStyle(fontSize = 14.sp),
-    labelLarge = TextStyle(fontSize = 14.sp)
+    titleLarge = style(20.sp),
+    titleMedium = style(16.sp),
+    bodyLarge = style(16.sp),
+    bodyMedium = style(14.sp),
+    labelLarge = style(14.sp)
 )
 
 val LargeTypography = Typography(
-    titleLarge = TextStyle(fontSize = 22.sp),
-    titleMedium = TextStyle(fontSize = 18.sp),
-    bodyLarge = TextStyle(fontSize = 18.sp),
-    bodyMedium = TextStyle(fontSize = 16.sp),
-    labelLarge = TextStyle(fontSize = 16.sp)
+    titleLarge = style(22.sp),
+    titleMedium = style(18.sp),
+    bodyLarge = style(18.sp),
+    bodyMedium = style(16.sp),
+    labelLarge = style(16.sp)
 )
 
 val ExpandedTypography = Typography(
-    titleLarge = TextStyle(fontSize = 26.sp),
-    titleMedium = TextStyle(fontSize = 20.sp),
-    bodyLarge = TextStyle(fontSize = 20.sp),
-    bodyMedium = TextStyle(fontSize = 18.sp),
-    labelLarge = TextStyle(fontSize = 18.sp)
+    titleLarge = style(26.sp),
+    titleMedium = style(20.sp),
+    bodyLarge = style(20.sp),
+    bodyMedium = style(18.sp),
+    labelLarge = style(18.sp)
 )

@@ -2,6 +2,8 @@ package com.zenmeLin.CylinderTestingApp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.BackEventCompat;
@@ -50,6 +52,14 @@ public class ScreensTest {
     public void startsOnHomeWithItsControlsAndBottomBar() {
         assertShows(L.s_2.of(activity).dump(), "NavHost[Home]", "\"Pick a PDF\"",
                 "NavigationBarItem selected [clickable]\n        Icon desc=\"Home\"", "\"Drive\"", "\"Settings\"");
+    }
+
+    @Test
+    public void typeScaleIsInTheAppsFontFamilyWhoseFontsLoad() {
+        assertSame(app.ads2.NavIconSet.navIcons, app.ui.typography.TypographyKt.getMediumTypography().getBodyLarge().getFontFamily());
+        for (H0.q_2 font : app.ads2.NavIconSet.navIcons.fonts) {
+            assertNotNull(activity.getResources().getFont(font.resId));
+        }
     }
 
     @Test
