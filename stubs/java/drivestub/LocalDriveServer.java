@@ -66,7 +66,10 @@ public final class LocalDriveServer implements AutoCloseable {
         server.start();
     }
 
-    /** Starts a server keeping files in folder, with quotaLimit bytes of storage, tokens from SignInHub. */
+    /**
+     * Starts a server keeping files in folder, with quotaLimit bytes of storage (a negative one is
+     * unlimited: about.get gives no limit), tokens from SignInHub.
+     */
     public static LocalDriveServer start(Path folder, long quotaLimit) throws IOException {
         return new LocalDriveServer(folder, quotaLimit, signinhub.SignInHub::isValidToken);
     }
@@ -136,7 +139,9 @@ public final class LocalDriveServer implements AutoCloseable {
 
     private synchronized void about(HttpExchange exchange, String fields) throws IOException {
         JsonObject quota = new JsonObject();
-        quota.addProperty("limit", Long.toString(quotaLimit));
+        if (quotaLimit >= 0) {
+            quota.addProperty("limit", Long.toString(quotaLimit));
+        }
         quota.addProperty("usage", Long.toString(usage()));
         quota.addProperty("usageInDrive", Long.toString(usage()));
         JsonObject about = new JsonObject();
@@ -180,7 +185,7 @@ public final class LocalDriveServer implements AutoCloseable {
             return;
         }
         uploads.remove(uploadId);
-        if (received > quotaLimit - usage()) {
+        if (quotaLimit >= 0 && received > quotaLimit - usage()) {
             error(exchange, 403, "The user's Drive storage quota has been exceeded.", "storageQuotaExceeded");
             return;
         }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun checkAccount(model: LoginViewModel, context: Context) {
-    model.googleLogin.googleCheckUser(context, interactiveLogin = false)
+    model.googleLogin.googleCheckUser(context, interactiveLogin = true)
 }
 
 /** The coroutine Java launches as `new CheckAccountCoroutine(model, context, null)`: runs checkAccount. */

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun checkAccountSilent(model: LoginViewModel, context: Context) {
-    model.googleLogin.googleCheckUser(context, interactiveLogin = true)
+    model.googleLogin.googleCheckUser(context, interactiveLogin = false)
 }
 
 /** The coroutine Java launches as `new CheckAccountSilentCoroutine(model, context, null)`: runs checkAccountSilent. */

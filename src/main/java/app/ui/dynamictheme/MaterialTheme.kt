@@ -78,7 +78,7 @@ import app.graphics.t_2
                 WindowInsetsControllerCompat(
                     (view.context as Activity).window,
                     view.rootView
-                ).isAppearanceLightStatusBars = darkTheme
+                ).isAppearanceLightStatusBars = !darkTheme
             }}
 
         // Classe de tamanho da janela calculada a partir da atividade

@@ -183,6 +183,14 @@ public class DriveTest {
         assertEquals(Boolean.FALSE, vm.logo.getValue());
         assertNull(vm.selectedUri.getValue());
         assertEquals(0, server.usage());
+
+        // An account with unlimited storage: Drive gives no quota limit.
+        server.close();
+        server = LocalDriveServer.start(Files.createTempDirectory("drive"), -1).publish();
+        LoginViewModel unlimited = signedIn();
+        pick(unlimited, pdf("big.pdf", 1_500_000));
+        waitFor(() -> unlimited.selectedUri.getValue() != null);
+        assertEquals(1_500_000, server.usage());
     }
 
     @Test
@@ -233,6 +241,12 @@ public class DriveTest {
         assertTrue(ShadowLog.getLogsForTag("SignIn").stream().anyMatch(l -> l.msg.contains("resultCode: 0")));
         assertNull(vm.driveService);
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertNull(vm.fileCount.getValue());
+
+        // The sync's account check is silent: with no account it asks for no sign-in.
+        vm.startSync(context);
+        waitFor(() -> Boolean.FALSE.equals(vm.syncing.getValue()));
+        assertEquals(Boolean.FALSE, vm.loading.getValue());
         assertNull(vm.fileCount.getValue());
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.activity.BackEventCompat;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zenmeLin.CylinderTestingApp.viewModel.PdfConverterViewModel;
@@ -52,6 +53,8 @@ public class ScreensTest {
     public void startsOnHomeWithItsControlsAndBottomBar() {
         assertShows(L.s_2.of(activity).dump(), "NavHost[Home]", "\"Pick a PDF\"",
                 "NavigationBarItem selected [clickable]\n        Icon desc=\"Home\"", "\"Drive\"", "\"Settings\"");
+        // The light theme's light status bar takes dark icons.
+        assertTrue(new WindowInsetsControllerCompat(activity.getWindow(), activity.getWindow().getDecorView()).isAppearanceLightStatusBars());
     }
 
     @Test

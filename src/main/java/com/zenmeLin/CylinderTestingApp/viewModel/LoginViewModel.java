@@ -190,7 +190,8 @@ public final class LoginViewModel extends ViewModel {
     About about = drive.about().get().setFields("storageQuota").execute();
     Long limit = about.getStorageQuota().getLimit();
     Long usage = about.getStorageQuota().getUsage();
-    long available = limit - usage;
+    // Drive gives no limit for unlimited storage.
+    long available = limit == null ? Long.MAX_VALUE : limit - usage;
     Log.d("Drive", "el tamano disponible en la cuenta es " + available);
     onResult.invoke(available > requiredSize);
   }
@@ -337,7 +338,8 @@ public final class LoginViewModel extends ViewModel {
   public final void saveBitmapToUri(Context context, Bitmap bitmap, Uri uri, UnaryCallback onResult) {
     try (OutputStream outputStream = context.getContentResolver().openOutputStream(uri)) {
       if (outputStream == null) {
-        // A null stream returns silently, and onResult is not invoked.
+        // A null stream sets saveError, and onResult is not invoked.
+        mutableSaveError.setValue(Boolean.TRUE);
         return;
       }
       // PNG is lossless, so the quality value 100 has no effect on the output.
@@ -351,8 +353,8 @@ public final class LoginViewModel extends ViewModel {
         Log.e("StorageR", "Error al guardar la imagen en la URI");
       }
     } catch (Exception e) {
-      // Exceptions from opening or writing are logged only. Neither onResult nor saveError is
-      // touched.
+      // Exceptions from opening or writing set saveError; onResult is not called.
+      mutableSaveError.setValue(Boolean.TRUE);
       Log.e("StorageR", "Error al abrir el OutputStream: " + e.getMessage(), e);
     }
   }

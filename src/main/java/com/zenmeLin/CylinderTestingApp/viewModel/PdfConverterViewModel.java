@@ -300,15 +300,18 @@ public final class PdfConverterViewModel extends ViewModel {
                 boolean compressed = bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
                 if (compressed) {
                     Log.d("StorageR", "Imagen guardada correctamente en la URI seleccionada: " + saveUri);
-                    // onComplete is only called on success. A failed compress sets saveError,
-                    // while a null stream or an exception sets nothing and calls nothing.
+                    // onComplete is only called on success. A failed compress, a null stream or
+                    // an exception sets saveError.
                     onComplete.invoke(true);
                 } else {
                     this.saveErrorData.setValue(true);
                     Log.e("StorageR", "Error al guardar la imagen en la URI");
                 }
+            } else {
+                this.saveErrorData.setValue(true);
             }
         } catch (Exception e) {
+            this.saveErrorData.setValue(true);
             Log.e("StorageR", "Error al abrir el OutputStream: " + e.getMessage(), e);
         }
     }
