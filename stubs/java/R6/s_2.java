@@ -1,4 +1,4 @@
-// Stand-in name for Kotlin's CollectionsKt: b = toList.
+// Stand-in name for Kotlin's CollectionsKt: b = listOf(element).
 package R6;
 
 import java.util.List;
@@ -7,7 +7,7 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static <T> List<T> b(Iterable<? extends T> elements) {
-        return kotlin.collections.CollectionsKt.toList(elements);
+    public static <T> List<T> b(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -170,11 +170,11 @@ class SetObserverLambda(
                     val pending = a.b
                     val old = pending.get()
                     // The first notification is stored as the set itself. A pending Set or List is
-                    // combined with the new set, and any other pending value is an error.
+                    // followed by the new set, and any other pending value is an error.
                     val updated: Collection<*> = when (old) {
                         null -> set
                         is Set<*> -> R6.t_2.f(arrayOf(old, set)) as Collection<*>
-                        is List<*> -> R6.C_2.z(R6.s_2.b(set), old)
+                        is List<*> -> R6.C_2.z(old, R6.s_2.b(set))
                         else -> {
                             L.u_2.d("Unexpected notification")
                             throw NullPointerException()

@@ -38,13 +38,14 @@ public final class DriveUploadAction extends e7.i_2 implements d7.c_2 {
 
    @Override
    public final Object invoke(Object granted) {
+      InputStream stream = null;
       try {
          LoginViewModel viewModel = this.$viewModel;
          // The argument must be a Boolean, or this cast fails.
          if ((Boolean) granted) {
             Drive drive = this.$driveService;
             Log.d("Drive", "el Drive es " + drive);
-            InputStream stream = this.$ctx.getContentResolver().openInputStream(this.$fileUri);
+            stream = this.$ctx.getContentResolver().openInputStream(this.$fileUri);
             InputStreamContent content = new InputStreamContent("application/pdf", stream);
             File file = new File();
             viewModel.getClass();
@@ -122,7 +123,9 @@ public final class DriveUploadAction extends e7.i_2 implements d7.c_2 {
 
          return C_2.a;
       } catch (Throwable thrown) {
-         // Any exception, including a Drive I/O error, reaches the caller unchanged.
+         // Any exception, including a Drive I/O error, reaches the caller unchanged once the
+         // opened stream is closed (an upload that sent the content has closed it already).
+         if (stream != null) u6.f_2.J(stream, thrown);
          throw rethrow(thrown);
       }
    }
