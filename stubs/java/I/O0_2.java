@@ -1,6 +1,8 @@
 // Stand-in name for the launched block that moves a Material state (I.J1_2) to a value.
 package I;
 
+import kotlin.Unit;
+
 public final class O0_2 extends W6.i_2 implements d7.e_2 {
     public final J1_2 state;
 
@@ -19,13 +21,13 @@ public final class O0_2 extends W6.i_2 implements d7.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((O0_2) create(scope, (U6.e_2) continuation)).invokeSuspend(Q6.C_2.a);
+        return ((O0_2) create(scope, (U6.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         u6.f_2.N0(result);
         state.a = value;
-        return Q6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // to the downstream collector.
 package s7;
 
+import kotlin.Unit;
+
 public final class D_2 extends W6.i_2 implements d7.e_2 {
     public final r7.h_2 downstream;
 
@@ -23,7 +25,7 @@ public final class D_2 extends W6.i_2 implements d7.e_2 {
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((D_2) create(value, (U6.e_2) continuation)).invokeSuspend(Q6.C_2.a);
+        return ((D_2) create(value, (U6.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +45,6 @@ public final class D_2 extends W6.i_2 implements d7.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return Q6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // SnapshotStateObserver's drain of pending changes, run by its onChangedExecutor.
 package t;
 
+import kotlin.Unit;
+
 public final class L_2 extends e7.i_2 implements d7.a_2 {
     public final Object owner;
 
@@ -16,6 +18,6 @@ public final class L_2 extends e7.i_2 implements d7.a_2 {
     @Override
     public Object c() {
         V.A_2.a((V.A_2) owner);
-        return Q6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // draw modifiers on the canvas; the stand-in UI draws nothing.
 package u;
 
+import kotlin.Unit;
+
 public final class q_2 extends e7.i_2 implements d7.a_2 {
     public final Object coordinator;
 
@@ -21,6 +23,6 @@ public final class q_2 extends e7.i_2 implements d7.a_2 {
 
     @Override
     public Object c() {
-        return Q6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // with its callbacks; the stand-in UI delivers no pointer events, so a gesture ends at once.
 package v;
 
+import kotlin.Unit;
+
 public final class F extends e7.i_2 implements d7.e_2 {
     public final Object[] callbacks;
 
@@ -12,6 +14,6 @@ public final class F extends e7.i_2 implements d7.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return Q6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

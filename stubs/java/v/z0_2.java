@@ -1,6 +1,8 @@
 // Stand-in name for the scroll action's block of Compose's ScrollableNode: scrolls it by (x, y).
 package v;
 
+import kotlin.Unit;
+
 public final class z0_2 extends W6.i_2 implements d7.e_2 {
     public final B0_2 node;
 
@@ -22,7 +24,7 @@ public final class z0_2 extends W6.i_2 implements d7.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((z0_2) create(scope, (U6.e_2) continuation)).invokeSuspend(Q6.C_2.a);
+        return ((z0_2) create(scope, (U6.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class z0_2 extends W6.i_2 implements d7.e_2 {
         u6.f_2.N0(result);
         node.x += x;
         node.y += y;
-        return Q6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

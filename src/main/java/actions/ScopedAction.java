@@ -9,6 +9,7 @@ import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
 import concurrency.TaskScope;
 
 import launching.CoroutineLauncher;
+import kotlin.Unit;
 
 /**
  * Click action that starts a step of the login flow in the captured scope. Kind 8 (the login
@@ -34,7 +35,7 @@ public final class ScopedAction extends e7.i_2 implements d7.a_2 {
             default:
                 // launch returns at once; the coroutine runs on the scope's dispatcher.
                 CoroutineLauncher.launch(this.scope, null, 0, new LoginNetworkCoroutine(this.viewModel, this.context, null), 3);
-                return Q6.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
 import com.zenmeLin.CylinderTestingApp.viewModel.PdfConverterViewModel;
 
 import x.N_2;
+import kotlin.Unit;
 
 /**
  * The NavHost's builder: the routes of AppNavGraph (Home, Drive, Settings) and the login route,
@@ -35,6 +36,6 @@ public final class AppRoutes extends e7.i_2 implements d7.c_2 {
         // Home gets the controller as its state and Drive as its drawer state: one controller.
         new AppNavGraph(this.innerPadding, this.pdfViewModel, this.navController, this.adsViewModel, 0, this.loginViewModel, this.navController).invoke(builder);
         a5.b_2.z(builder, "SettingDetail", new T.b_2(1529541394, new LoginScreenComposable(this.navController, this.pdfViewModel, this.loginViewModel, this.adsViewModel), true));
-        return Q6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package v1;
 
-import Q6.C_2;
+import kotlin.Unit;
 import android.content.Context;
 import androidx.datastore.preferences.core.PreferencesKt;
 import app.ads2.AdRequestContinuation;
@@ -45,6 +45,6 @@ public final class A_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // observer whose channel carries the back events.
 package app.pagination;
 
+import kotlin.Unit;
+
 public final class k_2 extends W6.i_2 implements d7.e_2 {
     public final c.B_2 callback;
 
@@ -26,7 +28,7 @@ public final class k_2 extends W6.i_2 implements d7.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((k_2) create(scope, (U6.e_2) continuation)).invokeSuspend(Q6.C_2.a);
+        return ((k_2) create(scope, (U6.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +48,6 @@ public final class k_2 extends W6.i_2 implements d7.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return Q6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

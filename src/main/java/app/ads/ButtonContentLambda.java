@@ -2,7 +2,7 @@ package app.ads;
 
 import androidx.compose.foundation.layout.c_2;
 import app.ui.util.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import dialogs.AlertDialogKt;
 import foundation.ModifierChain;
 import function.Function0;

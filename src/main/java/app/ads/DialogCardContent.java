@@ -5,7 +5,7 @@ import I.s0_2;
 
 import L.B0_2;
 
-import Q6.C_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -57,7 +57,7 @@ public final class DialogCardContent extends e7.i_2 implements d7.f_2 {
             L.s_2 composerImpl = (L.s_2) composer;
             if (composerImpl.y()) {
                 composerImpl.N();
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
         L.s_2 impl = (L.s_2) composer;
@@ -140,6 +140,6 @@ public final class DialogCardContent extends e7.i_2 implements d7.f_2 {
         }
         impl.q(false);
         impl.q(true);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

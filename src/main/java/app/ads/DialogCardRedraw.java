@@ -1,6 +1,6 @@
 package app.ads;
 
-import Q6.C_2;
+import kotlin.Unit;
 
 import app.ui.util.ComposeHelpers;
 
@@ -42,6 +42,6 @@ public final class DialogCardRedraw extends e7.i_2 implements d7.e_2 {
         // Uses the saved mask rather than the incoming one, with bit 1 forced on, so a saved 54
         // becomes 55. defaults passes through unchanged.
         ComposeHelpers.iconTextButton(this.title, this.icon, this.showFirstButton, this.showSecondButton, this.onClose, this.onFirstClick, this.onSecondClick, composer, L.u_2.i(this.changed | 1), this.defaults);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

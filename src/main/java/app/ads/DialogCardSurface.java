@@ -3,7 +3,7 @@ package app.ads;
 import I.s0_2;
 import I.u0_2;
 
-import Q6.C_2;
+import kotlin.Unit;
 
 /**
  * Wraps the dialog content in a card.
@@ -38,10 +38,10 @@ public final class DialogCardSurface extends e7.i_2 implements d7.e_2 {
             L.s_2 composerImpl = (L.s_2) composer;
             if (composerImpl.y()) {
                 composerImpl.N();
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
         O2.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, M2.e_2.b(composer).k), null, u0_2.b(s0_2.a(composer).j, composer), null, null, T.c_2.b(composer, -1409640829, new DialogCardContent(this.onClose, this.changed, this.icon, this.title, this.showFirstButton, this.onFirstClick, this.showSecondButton, this.onSecondClick)), composer, 196608, 26);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 import compose.ComposeHelpersKt;
-import core.Unit;
+import kotlin.Unit;
 import function.Function0;
 import function.Function2;
 import lambda.ComposableLambdaImpl;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.graphics.ColorConstants;
 import app.graphics.SolidColor;
 import compose.ComposeHelpersKt;
-import core.Unit;
+import kotlin.Unit;
 import foundation.Alignment;
 import foundation.AlignmentCompanion;
 import foundation.ModifierChain;

@@ -1,7 +1,7 @@
 package app.ads;
 
 import app.ui.util.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import function.Function2;
 import lambda.ComposableLambdaImpl;
 import runtime.Composer;

@@ -1,6 +1,6 @@
 package app.ads;
 
-import core.Unit;
+import kotlin.Unit;
 import foundation.ModifierChain;
 import function.Function2;
 import lambda.ComposableLambdaImpl;

@@ -11,7 +11,7 @@ import compose.ComposeUtils;
 import composables.LambdaMemo;
 
 import core.FunctionType;
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Callback;
@@ -490,7 +490,7 @@ public final class StatusCardContent extends LambdaBase implements TriFunction {
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      Object unit = UnitValue.INSTANCE;
+      Object unit = Unit.INSTANCE;
       // Kinds 0, 1 and 2 all go to drawContent, which switches on kind again to choose the card.
       // Any other kind draws the navigation bar.
       switch (this.kind) {

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import Q6.C_2;
+import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
@@ -26,7 +26,7 @@ public final class LoginStateLogger extends W6.i_2 implements d7.e_2 {
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((LoginStateLogger) create((MutablePreferences) receiver, W6.i_2.wrap((kotlin.coroutines.Continuation) continuation))).invokeSuspend(C_2.a);
+        return ((LoginStateLogger) create((MutablePreferences) receiver, W6.i_2.wrap((kotlin.coroutines.Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class LoginStateLogger extends W6.i_2 implements d7.e_2 {
         // Stores isLogged under KEY_IS_LOGGED. The value is fixed at construction, not read from
         // the receiver.
         preferences.set(PreferencesKeys.booleanKey("KEY_IS_LOGGED"), this.isLogged);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

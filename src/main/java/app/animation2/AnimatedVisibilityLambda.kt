@@ -54,6 +54,6 @@ class AnimatedVisibilityLambda(
             val composeAnimation = rememberedValue3 as o_2
             contentLambda.h(composeAnimation, content, composer, 0)
         }
-        return Q6.C_2.a
+        return Unit
     }
 }

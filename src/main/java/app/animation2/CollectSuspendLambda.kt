@@ -27,7 +27,7 @@ class CollectSuspendLambda(
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        return (create(value as D0_2, continuation as U6.e_2<*>) as CollectSuspendLambda).invokeSuspend(Result.success(Q6.C_2.a))
+        return (create(value as D0_2, continuation as U6.e_2<*>) as CollectSuspendLambda).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -59,6 +59,6 @@ class CollectSuspendLambda(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
-        return Q6.C_2.a
+        return Unit
     }
 }

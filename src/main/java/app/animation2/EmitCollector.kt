@@ -65,7 +65,7 @@ class EmitCollector : r7.h_2 {
                     matches = false
                 }
                 visible.value = matches
-                return Q6.C_2.a
+                return Unit
             }
 
             1 -> {
@@ -76,7 +76,7 @@ class EmitCollector : r7.h_2 {
                     val offset = state as m0_2
                     (offset as d1_2).i(event.c_3)
                 }
-                return Q6.C_2.a
+                return Unit
             }
 
             2 -> {
@@ -118,13 +118,13 @@ class EmitCollector : r7.h_2 {
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Q6.C_2.a
+                return Unit
             }
 
             else -> {
                 val result = u6.f_2.U0(target as U6.j_2, value, state, source as d7.e_2, continuation)
-                // Any result that is not a suspension becomes Q6.C_2.a.
-                return if (result === V6.a_2.COROUTINE_SUSPENDED) result else Q6.C_2.a
+                // Any result that is not a suspension becomes Unit.
+                return if (result === V6.a_2.COROUTINE_SUSPENDED) result else Unit
             }
         }
     }

@@ -48,7 +48,7 @@ class MappingLambda(
                     3 -> p1.a.a(block, "offset")
                     else -> p1.a.a(block, "block")
                 }
-                return Q6.C_2.a
+                return Unit
             }
 
             5 -> {
@@ -102,7 +102,7 @@ class MappingLambda(
                     8 -> block!!.invoke(p1)
                     else -> block!!.invoke(p1)
                 }
-                return Q6.C_2.a
+                return Unit
             }
 
             9 -> {
@@ -111,7 +111,7 @@ class MappingLambda(
                     8 -> block!!.invoke(p1)
                     else -> block!!.invoke(p1)
                 }
-                return Q6.C_2.a
+                return Unit
             }
 
             10 -> {
@@ -120,7 +120,7 @@ class MappingLambda(
                     10 -> block!!.invoke(p1)
                     else -> block!!.invoke(p1)
                 }
-                return Q6.C_2.a
+                return Unit
             }
 
             11 -> {
@@ -129,7 +129,7 @@ class MappingLambda(
                     10 -> block!!.invoke(p1)
                     else -> block!!.invoke(p1)
                 }
-                return Q6.C_2.a
+                return Unit
             }
 
             else -> {

@@ -109,7 +109,7 @@ class SetObserverLambda(
                         resume = recomposer.u()
                     }
                 }
-                resume?.resumeWith(Result.success(Q6.C_2.a))
+                resume?.resumeWith(Result.success(Unit))
             }
 
             8 -> {
@@ -242,7 +242,7 @@ class SetObserverLambda(
                 // b_.a() runs before the owner's field is overwritten.
                 b_.a()
                 (owner as e7.v_2).a = c_3
-                return Q6.C_2.a
+                return Unit
             }
 
             2 -> {
@@ -284,7 +284,7 @@ class SetObserverLambda(
 
                 notifyChanged(old)
 
-                return Q6.C_2.a
+                return Unit
             }
 
             8 -> {
@@ -292,7 +292,7 @@ class SetObserverLambda(
 
                 notifyChanged(old)
 
-                return Q6.C_2.a
+                return Unit
             }
 
             9 -> {
@@ -300,7 +300,7 @@ class SetObserverLambda(
 
                 notifyChanged(old)
 
-                return Q6.C_2.a
+                return Unit
             }
 
             10 -> {
@@ -341,21 +341,21 @@ class SetObserverLambda(
                     l_.V_3 = true
                 }
 
-                return Q6.C_2.a
+                return Unit
             }
 
             12 -> {
                 val i = (p2 as Number).toInt()
                 Content(p1 as L.o_2, i)
 
-                return Q6.C_2.a
+                return Unit
             }
 
             13 -> {
                 val i = (p2 as Number).toInt()
                 Content(p1 as L.o_2, i)
 
-                return Q6.C_2.a
+                return Unit
             }
 
             else -> {

@@ -1,6 +1,6 @@
 package app.login;
 
-import Q6.C_2;
+import kotlin.Unit;
 
 import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
 
@@ -24,8 +24,8 @@ public final class ClearLoadingCoroutine extends i_2 implements d7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // Each call builds a fresh instance and runs it with C_2.a.
-        return ((ClearLoadingCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(C_2.a);
+        // Each call builds a fresh instance and runs it with Unit.INSTANCE.
+        return ((ClearLoadingCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ClearLoadingCoroutine extends i_2 implements d7.e_2 {
         Object suspended = V6.a_2.COROUTINE_SUSPENDED;
         u6.f_2.N0(obj);
         this.this$0.mutableLogo.setValue(Boolean.FALSE);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.login;
 
-import Q6.C_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -121,7 +121,7 @@ public final class DriveUploadAction extends e7.i_2 implements d7.c_2 {
             u6.f_2.x0(scope, t7.q_2.a, 0, new ResetLoadingCoroutine(viewModel, (U6.e_2)null), 2);
          }
 
-         return C_2.a;
+         return Unit.INSTANCE;
       } catch (Throwable thrown) {
          // Any exception, including a Drive I/O error, reaches the caller unchanged once the
          // opened stream is closed (an upload that sent the content has closed it already).

@@ -1,6 +1,6 @@
 package app.login;
 
-import Q6.C_2;
+import kotlin.Unit;
 
 import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
 import com.google.api.client.googleapis.extensions.android.gms.auth.UserRecoverableAuthIOException;
@@ -28,8 +28,8 @@ public final class ForwardAuthIntentCoroutine extends i_2 implements d7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // Each call builds a fresh instance and runs it with C_2.a.
-        return ((ForwardAuthIntentCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(C_2.a);
+        // Each call builds a fresh instance and runs it with Unit.INSTANCE.
+        return ((ForwardAuthIntentCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class ForwardAuthIntentCoroutine extends i_2 implements d7.e_2 {
         // The recovery intent is delivered through mutableFileCount, so observers of that field
         // receive an Intent.
         loginViewModel.mutableFileCount.setValue(this.$authException.getIntent());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.login;
 
-import Q6.C_2;
+import kotlin.Unit;
 
 import app.login.callbacks.LoginResultAction;
 
@@ -29,7 +29,7 @@ public final class LoginCoroutine extends i_2 implements d7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoginCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(C_2.a);
+        return ((LoginCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class LoginCoroutine extends i_2 implements d7.e_2 {
         Object suspended = V6.a_2.COROUTINE_SUSPENDED;
         u6.f_2.N0(obj);
         this.onResult.invoke(Boolean.valueOf(this.viewModel.authRepository.isSignedIn()));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

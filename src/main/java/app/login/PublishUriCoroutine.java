@@ -1,6 +1,6 @@
 package app.login;
 
-import Q6.C_2;
+import kotlin.Unit;
 
 import android.net.Uri;
 
@@ -28,7 +28,7 @@ public final class PublishUriCoroutine extends i_2 implements d7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PublishUriCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(C_2.a);
+        return ((PublishUriCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class PublishUriCoroutine extends i_2 implements d7.e_2 {
         // the flag already false.
         loginViewModel.mutableQrReady.setValue(Boolean.FALSE);
         loginViewModel.mutableSelectedUri.setValue(this.$uri);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.login;
 
-import Q6.C_2;
+import kotlin.Unit;
 
 import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
 
@@ -24,7 +24,7 @@ public final class ResetLoadingCoroutine extends i_2 implements d7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ResetLoadingCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(C_2.a);
+        return ((ResetLoadingCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ResetLoadingCoroutine extends i_2 implements d7.e_2 {
         // Order matters to observers: mutableLogo is cleared before mutableMessage is raised.
         loginViewModel.mutableLogo.setValue(Boolean.FALSE);
         loginViewModel.mutableMessage.setValue(Boolean.TRUE);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.login;
 
-import Q6.C_2;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 
@@ -29,8 +29,8 @@ public final class ShowBitmapCoroutine extends i_2 implements d7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // Each call builds a fresh instance and runs it with C_2.a as the initial result.
-        return ((ShowBitmapCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(C_2.a);
+        // Each call builds a fresh instance and runs it with Unit.INSTANCE as the initial result.
+        return ((ShowBitmapCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class ShowBitmapCoroutine extends i_2 implements d7.e_2 {
         Object suspended = V6.a_2.COROUTINE_SUSPENDED;
         u6.f_2.N0(obj);
         this.this$0.mutableQrCodeBitmap.setValue(this.$bitmap);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

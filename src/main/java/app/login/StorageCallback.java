@@ -11,7 +11,7 @@ import functions.Action1;
 
 import lambdas.ArityLambda;
 
-import results.NoResult;
+import kotlin.Unit;
 
 /**
  * Runs when the PDF upload succeeds: asks the uploaded file's reference for its download link,
@@ -39,13 +39,13 @@ public final class StorageCallback extends ArityLambda implements Action1 {
                 this.reference.getDownloadUrl()
                         .addOnSuccessListener(new SuccessCallback(1, new PdfConverterCallback(pdfConverterViewModel, 2)))
                         .addOnFailureListener(new FailureHandler(pdfConverterViewModel, 1));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Log.d("StorageR", "Archivo subido correctamente");
                 this.reference.getDownloadUrl()
                         .addOnSuccessListener(new SuccessCallback(1, new PdfConverterCallback(pdfConverterViewModel, 2)))
                         .addOnFailureListener(new FailureHandler(pdfConverterViewModel, 1));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.measurement;
 
-import Q6.C_2;
+import kotlin.Unit;
 
 import app.measurement2.DeletionRequestArgs;
 import app.measurement2.MeasurementClient;
@@ -8,7 +8,7 @@ import app.measurement2.MeasurementClient;
 import W6.i_2;
 
 /**
- * Deletes registrations through the delegate client; completes with C_2.a once the platform has
+ * Deletes registrations through the delegate client; completes with Unit.INSTANCE once the platform has
  * answered, or fails with the platform's error.
  */
 public final class DeletionCoroutine extends i_2 implements d7.e_2 {
@@ -29,7 +29,7 @@ public final class DeletionCoroutine extends i_2 implements d7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DeletionCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(C_2.a);
+        return ((DeletionCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class DeletionCoroutine extends i_2 implements d7.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

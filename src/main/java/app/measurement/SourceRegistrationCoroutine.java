@@ -1,6 +1,6 @@
 package app.measurement;
 
-import Q6.C_2;
+import kotlin.Unit;
 
 import android.net.Uri;
 import android.view.InputEvent;
@@ -8,7 +8,7 @@ import android.view.InputEvent;
 import W6.i_2;
 
 /**
- * Registers the attribution source through the delegate client; completes with C_2.a once the
+ * Registers the attribution source through the delegate client; completes with Unit.INSTANCE once the
  * platform has answered, or fails with the platform's error.
  */
 public final class SourceRegistrationCoroutine extends i_2 implements d7.e_2 {
@@ -31,7 +31,7 @@ public final class SourceRegistrationCoroutine extends i_2 implements d7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SourceRegistrationCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(C_2.a);
+        return ((SourceRegistrationCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class SourceRegistrationCoroutine extends i_2 implements d7.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.measurement;
 
-import Q6.C_2;
+import kotlin.Unit;
 
 import W6.i_2;
 
@@ -24,7 +24,7 @@ public final class StatusCoroutine extends i_2 implements d7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StatusCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(C_2.a);
+        return ((StatusCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.measurement;
 
-import Q6.C_2;
+import kotlin.Unit;
 
 import android.net.Uri;
 
 import W6.i_2;
 
 /**
- * Registers the trigger through the delegate client; completes with C_2.a once the platform has
+ * Registers the trigger through the delegate client; completes with Unit.INSTANCE once the platform has
  * answered, or fails with the platform's error.
  */
 public final class TriggerRegistrationCoroutine extends i_2 implements d7.e_2 {
@@ -28,7 +28,7 @@ public final class TriggerRegistrationCoroutine extends i_2 implements d7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TriggerRegistrationCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(C_2.a);
+        return ((TriggerRegistrationCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class TriggerRegistrationCoroutine extends i_2 implements d7.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.measurement;
 
-import Q6.C_2;
+import kotlin.Unit;
 
 import app.measurement2.MeasurementClient;
 
@@ -8,7 +8,7 @@ import W6.i_2;
 
 /**
  * Registers a web source (W1.e_2) or a web trigger (W1.f_2) through the delegate client; completes
- * with C_2.a once the platform has answered, or fails with the platform's error.
+ * with Unit.INSTANCE once the platform has answered, or fails with the platform's error.
  */
 public final class WebRegistrationCoroutine extends i_2 implements d7.e_2 {
     public int label;
@@ -28,7 +28,7 @@ public final class WebRegistrationCoroutine extends i_2 implements d7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((WebRegistrationCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(C_2.a);
+        return ((WebRegistrationCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class WebRegistrationCoroutine extends i_2 implements d7.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

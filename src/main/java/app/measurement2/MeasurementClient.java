@@ -1,6 +1,6 @@
 package app.measurement2;
 
-import Q6.C_2;
+import kotlin.Unit;
 
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
@@ -33,7 +33,7 @@ public final class MeasurementClient extends MeasurementClientBase {
       PrivacyRequests.newDeletionRequestBuilder();
       this.measurementManager.deleteRegistrations(request.toPlatformRequest(), new n.a_2(3), new j1.d_2(cont));
       Object result = cont.n();
-      return result == V6.a_2.COROUTINE_SUSPENDED ? result : C_2.a;
+      return result == V6.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
@@ -52,7 +52,7 @@ public final class MeasurementClient extends MeasurementClientBase {
       PrivacyRequests.placeholderForTopics();
       this.measurementManager.registerWebSource(request.toPlatformRequest(), new n.a_2(4), new j1.d_2(cont));
       Object result = cont.n();
-      return result == V6.a_2.COROUTINE_SUSPENDED ? result : C_2.a;
+      return result == V6.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
@@ -62,8 +62,8 @@ public final class MeasurementClient extends MeasurementClientBase {
       this.measurementManager.registerSource(attributionSource, inputEvent, new n.a_2(2), new j1.d_2(cont));
       Object result = cont.n();
       // Returns the suspended marker while the platform call is pending. Any other result is
-      // discarded in favour of C_2.a.
-      return result == V6.a_2.COROUTINE_SUSPENDED ? result : C_2.a;
+      // discarded in favour of Unit.INSTANCE.
+      return result == V6.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
@@ -73,8 +73,8 @@ public final class MeasurementClient extends MeasurementClientBase {
       this.measurementManager.registerTrigger(trigger, new n.a_2(6), new j1.d_2(cont));
       Object result = cont.n();
       // Same contract as registerSource: the suspended marker passes through, and anything else
-      // becomes C_2.a.
-      return result == V6.a_2.COROUTINE_SUSPENDED ? result : C_2.a;
+      // becomes Unit.INSTANCE.
+      return result == V6.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    public Object configureMeasurement(W1.f_2 request, U6.e_2 continuation) {
@@ -83,6 +83,6 @@ public final class MeasurementClient extends MeasurementClientBase {
       PrivacyRequests.placeholderForDeletion();
       this.measurementManager.registerWebTrigger(request.toPlatformRequest(), new n.a_2(7), new j1.d_2(cont));
       Object result = cont.n();
-      return result == V6.a_2.COROUTINE_SUSPENDED ? result : C_2.a;
+      return result == V6.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

@@ -14,6 +14,7 @@ import e7.i_2;
 import u6.f_2;
 
 import x.N_2;
+import kotlin.Unit;
 
 public final class AppNavGraph extends i_2 implements c_2 {
     public final LoadAdsViewModel $adsViewModel;
@@ -51,6 +52,6 @@ public final class AppNavGraph extends i_2 implements c_2 {
         // Settings is registered last; registration order is Home, Drive, Settings.
         SettingsScreenComposable settingsScreenComposable = new SettingsScreenComposable(this.$loginViewModel, this.$navController, this.$pdfViewModel, this.$changed);
         a5.b_2.z(builder, "Settings", new T.b_2(-1082105306, settingsScreenComposable, true));
-        return Q6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import P1.E;
 
-import Q6.C_2;
+import kotlin.Unit;
 
 import com.zenmeLin.CylinderTestingApp.viewModel.LoadAdsViewModel;
 import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
@@ -53,6 +53,6 @@ public final class DriveScreenComposable extends i_2 implements g_2 {
         // Takes bits 1 to 3 of $changed shifted right by 6 and adds fixed bits. For example,
         // $changed 128 gives 2, so 37442 is passed.
         ComposeHelpers.adaptiveMainScreen(this.$navController, this.$pdfViewModel, this.$loginViewModel, this.$uiState, this.$adsViewModel, composer, ((flags >> 6) & 14) | 37440);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import P1.E;
 
-import Q6.C_2;
+import kotlin.Unit;
 
 import com.zenmeLin.CylinderTestingApp.viewModel.LoadAdsViewModel;
 import com.zenmeLin.CylinderTestingApp.viewModel.PdfConverterViewModel;
@@ -49,6 +49,6 @@ public final class HomeScreenComposable extends i_2 implements g_2 {
         // Takes bits 1 to 3 of $changed shifted right by 6 and sets fixed bits. For example,
         // $changed 128 gives 2, so 4674 is passed.
         ComposeHelpersKt.homeScreen(this.$navController, this.$pdfViewModel, this.$uiState, this.$adsViewModel, composer, ((this.$changed >> 6) & 14) | 4672);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import P1.E;
 
-import Q6.C_2;
+import kotlin.Unit;
 
 import com.zenmeLin.CylinderTestingApp.viewModel.LoadAdsViewModel;
 import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
@@ -44,6 +44,6 @@ public final class LoginScreenComposable extends i_2 implements g_2 {
         // Unlike the other routes, the flags are fixed: 37384 and 2. They do not depend on any
         // caller value.
         f_2.d(this.$drawerState, null, this.$pdfViewModel, this.$loginViewModel, this.$adsViewModel, composer, 37384, 2);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import Q6.C_2;
+import kotlin.Unit;
 
 import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
 import com.zenmeLin.CylinderTestingApp.viewModel.PdfConverterViewModel;
@@ -45,6 +45,6 @@ public final class SettingsScreenComposable extends i_2 implements g_2 {
         // Masks a different bit group than the other routes: bits 4 to 6 after shifting by 3. For
         // example, $changed 128 gives 16, so 536 is passed.
         ComposeHelpersKt.settingsScreen(this.$loginViewModel, this.$navController, this.$pdfViewModel, composer, ((this.$changed >> 3) & 112) | 520);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

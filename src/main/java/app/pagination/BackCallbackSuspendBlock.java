@@ -1,6 +1,6 @@
 package app.pagination;
 
-import Q6.C_2;
+import kotlin.Unit;
 
 import o7.F;
 
@@ -26,7 +26,7 @@ public final class BackCallbackSuspendBlock extends W6.i_2 implements d7.e_2 {
 
     @Override
     public final Object invoke(Object object0, Object object1) {
-        return ((BackCallbackSuspendBlock)this.create(((F)object0), ((U6.e_2)object1))).invokeSuspend(C_2.a);
+        return ((BackCallbackSuspendBlock)this.create(((F)object0), ((U6.e_2)object1))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class BackCallbackSuspendBlock extends W6.i_2 implements d7.e_2 {
         if(onEnabledChanged != null) {
             onEnabledChanged.c();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.pagination;
 
 import L.u_2;
 
-import Q6.C_2;
+import kotlin.Unit;
 
 /**
  * Holds the captured arguments so the call can be repeated with the same enabled, block and
@@ -32,6 +32,6 @@ public final class ComposableCallWrapper extends e7.i_2 implements d7.e_2 {
         // Sets bit 0 of changed before u_2.i. The incoming int argument is read but never used.
         int updatedChanged = u_2.i(this.changed | 1);
         O2.a_2.i(this.enabled, this.block, ((L.o_2)object0), updatedChanged, this.defaults);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

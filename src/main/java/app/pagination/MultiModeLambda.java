@@ -11,7 +11,7 @@ import L.U_2;
 import L.q0_2;
 import L.w1_2;
 
-import Q6.C_2;
+import kotlin.Unit;
 
 import V.u_2;
 
@@ -144,7 +144,7 @@ public final class MultiModeLambda extends e7.i_2 implements d7.c_2 {
                     }
                     if(element != null) {
                         ((d7.e_2)this.third).invoke(element, throwable0);
-                        handled = C_2.a;
+                        handled = Unit.INSTANCE;
                     } else {
                         handled = null;
                     }
@@ -228,7 +228,7 @@ public final class MultiModeLambda extends e7.i_2 implements d7.c_2 {
                 layer.c((((w1_2)this.second) == null ? 1.0f : ((Number)((w1_2)this.second).getValue()).floatValue()));
                 layer.e((((w1_2)this.second) == null ? 1.0f : ((Number)((w1_2)this.second).getValue()).floatValue()));
                 layer.h((((w1_2)this.third) == null ? Y_2.b : ((Y_2)((w1_2)this.third).getValue()).a));
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Y_2 color = null;
@@ -275,19 +275,19 @@ public final class MultiModeLambda extends e7.i_2 implements d7.c_2 {
             }
             case 4:
                 this.drawLayer(((N_2)object0));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.drawLayer(((N_2)object0));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.drawLayer(((N_2)object0));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 7: {
                 float floatValue = ((Number)object0).floatValue();
                 J1_2 state = (J1_2)this.second;
                 // N0_2 is attached through n to the job that applies floatValue to the state.
                 u6.f_2.x0(((F)this.first), null, 0, new O0_2(state, floatValue, null), 3).n(new N0_2(state, ((d7.a_2)this.third), 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 return this.buildEffect(((U_2)object0));
@@ -364,11 +364,11 @@ public final class MultiModeLambda extends e7.i_2 implements d7.c_2 {
                     }
                     holder.M = false;
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 this.handleFailure(((Throwable)object0));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 15: {
                 P1.i_2 entry = (P1.i_2)object0;
                 u6.f_2.G(entry, "backStackEntry");
@@ -403,10 +403,10 @@ public final class MultiModeLambda extends e7.i_2 implements d7.c_2 {
                 return this.buildEffect(((U_2)object0));
             case 18:
                 this.handleFailure(((Throwable)object0));
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 this.handleFailure(((Throwable)object0));
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -10,7 +10,7 @@ import continuations.Continuation2;
 
 import functions.Action2;
 
-import results.NoResult;
+import kotlin.Unit;
 
 import support.RuntimeHelpers;
 
@@ -20,7 +20,7 @@ import suspension.SuspendBlock;
 
 /**
  * Coroutine body that asks the view model to load an ad; it never suspends and always returns
- * NoResult.
+ * Unit.
  */
 public final class LoadAdsCoroutine extends SuspendBlock implements Action2 {
     public final LoadAdsViewModel viewModel;
@@ -42,7 +42,7 @@ public final class LoadAdsCoroutine extends SuspendBlock implements Action2 {
         // A fresh instance bound to the continuation runs synchronously, so loadAd is called
         // before invoke returns.
         LoadAdsCoroutine task = (LoadAdsCoroutine) create((TaskScope) obj, (Continuation2) obj2);
-        Object unit = NoResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class LoadAdsCoroutine extends SuspendBlock implements Action2 {
         Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         RuntimeHelpers.throwOnFailure(obj);
         this.viewModel.loadAd(this.context);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.login.callbacks;
 import android.content.Context;
 
 import com.zenmeLin.CylinderTestingApp.viewModel.LoadAdsViewModel;
+import kotlin.Unit;
 
 /**
  * Coroutine body with no suspension point: it calls loadAd once with the captured context and
@@ -28,7 +29,7 @@ public final class LoadAdsCoroutine2 extends W6.i_2 implements d7.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // The scope must be an o7.F. The body runs immediately and Unit is returned.
         LoadAdsCoroutine2 loadAdsCoroutine2 = (LoadAdsCoroutine2) create((o7.F) scope, (U6.e_2) continuation);
-        Object unit = Q6.C_2.a;
+        Object unit = Unit.INSTANCE;
         loadAdsCoroutine2.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class LoadAdsCoroutine2 extends W6.i_2 implements d7.e_2 {
         Object coroutineSingletons = V6.a_2.COROUTINE_SUSPENDED;
         u6.f_2.N0(result);
         this.viewModel.loadAd(this.context);
-        return Q6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

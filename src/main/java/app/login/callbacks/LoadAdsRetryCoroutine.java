@@ -3,6 +3,7 @@ package app.login.callbacks;
 import android.content.Context;
 
 import com.zenmeLin.CylinderTestingApp.viewModel.LoadAdsViewModel;
+import kotlin.Unit;
 
 public final class LoadAdsRetryCoroutine extends W6.i_2 implements d7.e_2 {
     public final LoadAdsViewModel viewModel;
@@ -22,7 +23,7 @@ public final class LoadAdsRetryCoroutine extends W6.i_2 implements d7.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         LoadAdsRetryCoroutine loadAdsRetryCoroutine = (LoadAdsRetryCoroutine) create((o7.F) scope, (U6.e_2) continuation);
-        Object unit = Q6.C_2.a;
+        Object unit = Unit.INSTANCE;
         loadAdsRetryCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -32,6 +33,6 @@ public final class LoadAdsRetryCoroutine extends W6.i_2 implements d7.e_2 {
         Object coroutineSingletons = V6.a_2.COROUTINE_SUSPENDED;
         u6.f_2.N0(result);
         this.viewModel.loadAd(this.context);
-        return Q6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import lambdas.ArityLambda;
 
 import resources.ResourcesKt;
 
-import results.NoResult;
+import kotlin.Unit;
 
 import runtime.ComposeContext;
 
@@ -53,6 +53,6 @@ public final class LoginAnimatedContent extends ArityLambda implements Action3 {
         String label = ResourcesKt.stringResource(2131820694, composer);
         SharedHelpers.primaryButton(buttonModifier, label, false, new ScopedAction(this.scope, this.viewModel, this.context, 8), composer, 0, 4);
         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, AppDimens.current(composer).itemGap), composer);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import continuations.Continuation2;
 
 import functions.Action2;
 
-import results.NoResult;
+import kotlin.Unit;
 
 import support.RuntimeHelpers;
 
@@ -20,7 +20,7 @@ import suspension.SuspendBlock;
 
 /**
  * Coroutine body that loads the file list through the view model; it never suspends and always
- * returns NoResult.
+ * returns Unit.
  */
 public final class LoginAutoLoginCoroutine extends SuspendBlock implements Action2 {
     public final LoginViewModel viewModel;
@@ -42,7 +42,7 @@ public final class LoginAutoLoginCoroutine extends SuspendBlock implements Actio
         // A fresh instance bound to the continuation runs synchronously, so loadFiles is called
         // before invoke returns.
         LoginAutoLoginCoroutine task = (LoginAutoLoginCoroutine) create((TaskScope) obj, (Continuation2) obj2);
-        kotlin.Unit unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class LoginAutoLoginCoroutine extends SuspendBlock implements Actio
         Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         RuntimeHelpers.throwOnFailure(obj);
         this.viewModel.loadFiles(this.context);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

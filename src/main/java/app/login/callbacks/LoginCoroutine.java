@@ -3,6 +3,7 @@ package app.login.callbacks;
 import android.content.Context;
 
 import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
+import kotlin.Unit;
 
 /**
  * Coroutine body with no suspension point: it calls loadFiles once with the captured context and
@@ -28,7 +29,7 @@ public final class LoginCoroutine extends W6.i_2 implements d7.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // The scope must be an o7.F. The body runs at once and Unit is returned.
         LoginCoroutine loginCoroutine = (LoginCoroutine) create((o7.F) scope, (U6.e_2) continuation);
-        kotlin.Unit unit = Q6.C_2.a;
+        Unit unit = Unit.INSTANCE;
         loginCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class LoginCoroutine extends W6.i_2 implements d7.e_2 {
         Object coroutineSingletons = V6.a_2.COROUTINE_SUSPENDED;
         u6.f_2.N0(result);
         this.viewModel.loadFiles(this.context);
-        return Q6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

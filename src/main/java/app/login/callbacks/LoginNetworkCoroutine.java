@@ -16,7 +16,7 @@ import continuations.Continuation2;
 
 import functions.Action2;
 
-import results.NoResult;
+import kotlin.Unit;
 
 import support.RuntimeHelpers;
 
@@ -45,7 +45,7 @@ public final class LoginNetworkCoroutine extends SuspendBlock implements Action2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoginNetworkCoroutine task = (LoginNetworkCoroutine) create((TaskScope) obj, (Continuation2) obj2);
-        kotlin.Unit unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -66,6 +66,6 @@ public final class LoginNetworkCoroutine extends SuspendBlock implements Action2
         } else {
             loginViewModel.mutablePermissionDenied.setValue(Boolean.TRUE);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

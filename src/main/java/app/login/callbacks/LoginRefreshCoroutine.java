@@ -10,7 +10,7 @@ import continuations.Continuation2;
 
 import functions.Action2;
 
-import results.NoResult;
+import kotlin.Unit;
 
 import support.RuntimeHelpers;
 
@@ -20,7 +20,7 @@ import suspension.SuspendBlock;
 
 /**
  * Coroutine body that reloads the file list through the view model; it never suspends and always
- * returns NoResult.
+ * returns Unit.
  */
 public final class LoginRefreshCoroutine extends SuspendBlock implements Action2 {
     public final LoginViewModel viewModel;
@@ -42,7 +42,7 @@ public final class LoginRefreshCoroutine extends SuspendBlock implements Action2
         // A fresh instance bound to the continuation runs synchronously, so loadFiles is called
         // before invoke returns.
         LoginRefreshCoroutine task = (LoginRefreshCoroutine) create((TaskScope) obj, (Continuation2) obj2);
-        kotlin.Unit unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class LoginRefreshCoroutine extends SuspendBlock implements Action2
         Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         RuntimeHelpers.throwOnFailure(obj);
         this.viewModel.loadFiles(this.context);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

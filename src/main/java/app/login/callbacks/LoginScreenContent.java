@@ -14,7 +14,7 @@ import layout.InnerPadding;
 
 import navigation.NavigationState;
 
-import results.NoResult;
+import kotlin.Unit;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -58,6 +58,6 @@ public final class LoginScreenContent extends ArityLambda implements Action3 {
         } else {
             ((ComposeContextImpl) composer).skipToGroupEnd();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import lambdas.ArityLambda;
 
 import navigation.Navigator;
 
-import results.NoResult;
+import kotlin.Unit;
 
 /**
  * Every kind clears the status flag and then opens "SettingDetail".
@@ -41,8 +41,8 @@ public final class LoginSettingsAction extends ArityLambda implements Action0 {
 
     @Override
     public final Object invoke() {
-        // Always returns NoResult; kind only reaches runSettingsAction, where all branches match.
-        kotlin.Unit unit = NoResult.INSTANCE;
+        // Always returns Unit; kind only reaches runSettingsAction, where all branches match.
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 runSettingsAction();

@@ -6,7 +6,7 @@ import functions.Action0;
 
 import lambdas.ArityLambda;
 
-import results.NoResult;
+import kotlin.Unit;
 
 /**
  * Sets one LoginViewModel flag to a constant chosen by kind; repeating an action gives the same
@@ -96,8 +96,8 @@ public final class LoginStateAction extends ArityLambda implements Action0 {
 
     @Override
     public final Object invoke() {
-        // Every case just runs runStateUpdate and returns NoResult; only that method uses kind.
-        kotlin.Unit unit = NoResult.INSTANCE;
+        // Every case just runs runStateUpdate and returns Unit; only that method uses kind.
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 runStateUpdate();

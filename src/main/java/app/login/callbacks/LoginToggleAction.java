@@ -1,6 +1,7 @@
 package app.login.callbacks;
 
 import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
+import kotlin.Unit;
 
 /**
  * Callback taking one Boolean. False does nothing. True always calls resetState and sets
@@ -20,7 +21,7 @@ public final class LoginToggleAction extends e7.i_2 implements d7.c_2 {
     public final Object invoke(Object value) {
         int mode = this.mode;
         LoginViewModel loginViewModel = this.viewModel;
-        kotlin.Unit unit = Q6.C_2.a;
+        Unit unit = Unit.INSTANCE;
         // The argument must be a Boolean: null or any other type fails here before any state
         // changes.
         boolean booleanValue = ((Boolean) value).booleanValue();

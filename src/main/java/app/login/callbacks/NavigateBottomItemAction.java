@@ -1,6 +1,7 @@
 package app.login.callbacks;
 
 import navigation.BottomNavItem;
+import kotlin.Unit;
 
 /**
  * Modes 0 to 2 configure a navigation options builder. Any other mode takes a BottomNavItem and
@@ -46,7 +47,7 @@ public final class NavigateBottomItemAction extends e7.i_2 implements d7.c_2 {
     @Override
     public final Object invoke(Object value) {
         int mode = this.mode;
-        kotlin.Unit unit = Q6.C_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 navigateTo((P1.I_2) value);

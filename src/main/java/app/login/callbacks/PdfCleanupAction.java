@@ -3,6 +3,7 @@ package app.login.callbacks;
 import android.content.Context;
 
 import com.zenmeLin.CylinderTestingApp.viewModel.PdfConverterViewModel;
+import kotlin.Unit;
 
 /**
  * No-argument callback that opens the store page with the captured context. The mode value never
@@ -25,7 +26,7 @@ public final class PdfCleanupAction extends e7.i_2 implements d7.a_2 {
         int mode = this.mode;
         PdfConverterViewModel pdfConverterViewModel = this.viewModel;
         Context context = this.context;
-        kotlin.Unit unit = Q6.C_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every mode ends in the same static call on the view model.
         switch (mode) {
             case 0:

@@ -9,7 +9,7 @@ import functions.Action1;
 
 import lambdas.ArityLambda;
 
-import results.NoResult;
+import kotlin.Unit;
 
 import support.RuntimeHelpers;
 
@@ -28,7 +28,7 @@ public final class PdfConverterCallback extends ArityLambda implements Action1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PdfConverterViewModel pdfConverterViewModel = this.viewModel;
         int i = this.kind;
         switch (i) {

@@ -8,7 +8,7 @@ import lambdas.ArityLambda;
 
 import navigation.NavigationState;
 
-import results.NoResult;
+import kotlin.Unit;
 
 /**
  * Click action that clears the file size flag, then opens the "Drive" route; kind goes on to
@@ -44,8 +44,8 @@ public final class PdfConverterDriveAction extends ArityLambda implements Action
 
     @Override
     public final Object invoke() {
-        // Always returns NoResult after the action, whatever the kind.
-        kotlin.Unit unit = NoResult.INSTANCE;
+        // Always returns Unit after the action, whatever the kind.
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 runDriveAction();

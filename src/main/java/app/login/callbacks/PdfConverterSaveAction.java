@@ -10,7 +10,7 @@ import functions.Action1;
 
 import lambdas.ArityLambda;
 
-import results.NoResult;
+import kotlin.Unit;
 
 import runtime.MutableValueHolder;
 import runtime.ValueHolder;
@@ -90,7 +90,7 @@ public final class PdfConverterSaveAction extends ArityLambda implements Action1
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 handleSelectedUri((Uri) obj);

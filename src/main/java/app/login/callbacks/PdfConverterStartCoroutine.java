@@ -10,7 +10,7 @@ import continuations.Continuation2;
 
 import functions.Action2;
 
-import results.NoResult;
+import kotlin.Unit;
 
 import support.RuntimeHelpers;
 
@@ -20,7 +20,7 @@ import suspension.SuspendBlock;
 
 /**
  * Coroutine body that fetches remote configuration for the view model; it never suspends and
- * always returns NoResult.
+ * always returns Unit.
  */
 public final class PdfConverterStartCoroutine extends SuspendBlock implements Action2 {
     public final PdfConverterViewModel viewModel;
@@ -42,7 +42,7 @@ public final class PdfConverterStartCoroutine extends SuspendBlock implements Ac
         // A fresh instance bound to the given continuation runs synchronously, so the fetch starts
         // before invoke returns.
         PdfConverterStartCoroutine task = (PdfConverterStartCoroutine) create((TaskScope) obj, (Continuation2) obj2);
-        kotlin.Unit unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class PdfConverterStartCoroutine extends SuspendBlock implements Ac
         // The resume value is checked for a failure before any work starts.
         RuntimeHelpers.throwOnFailure(obj);
         this.viewModel.fetchRemoteConfig(this.context);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

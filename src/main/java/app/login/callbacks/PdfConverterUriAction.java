@@ -24,7 +24,7 @@ import locale.SerialTaskQueue;
 import localelist.LocaleTags;
 import localelist.PlatformLocaleTags;
 
-import results.NoResult;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 handle a picked URI; any other kind handles a chosen LanguageOption.
@@ -58,13 +58,13 @@ public final class PdfConverterUriAction extends ArityLambda implements Action1 
                         if (it != null) {
                             pdfConverterViewModel.uploadPdf(context, it);
                         }
-                        result = NoResult.INSTANCE;
+                        result = Unit.INSTANCE;
                         break;
                     default:
                         if (it != null) {
                             pdfConverterViewModel.uploadPdf(context, it);
                         }
-                        result = NoResult.INSTANCE;
+                        result = Unit.INSTANCE;
                         break;
                 }
                 return result;
@@ -78,13 +78,13 @@ public final class PdfConverterUriAction extends ArityLambda implements Action1 
                         if (it2 != null) {
                             pdfConverterViewModel2.uploadPdf(context2, it2);
                         }
-                        result = NoResult.INSTANCE;
+                        result = Unit.INSTANCE;
                         break;
                     default:
                         if (it2 != null) {
                             pdfConverterViewModel2.uploadPdf(context2, it2);
                         }
-                        result = NoResult.INSTANCE;
+                        result = Unit.INSTANCE;
                         break;
                 }
                 return result;
@@ -123,7 +123,7 @@ public final class PdfConverterUriAction extends ArityLambda implements Action1 
                         }
                     }
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.login.callbacks;
 
 import com.zenmeLin.CylinderTestingApp.viewModel.PdfConverterViewModel;
+import kotlin.Unit;
 
 /**
  * No-argument callback that writes one fixed Boolean into one of the view model's flag holders,
@@ -86,7 +87,7 @@ public final class PdfFlagSetter extends e7.i_2 implements d7.a_2 {
     @Override
     public final Object c() {
         int mode = this.mode;
-        kotlin.Unit unit = Q6.C_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 setFlags();

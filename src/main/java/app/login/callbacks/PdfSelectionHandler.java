@@ -8,6 +8,7 @@ import android.net.Uri;
 import com.zenmeLin.CylinderTestingApp.viewModel.PdfConverterViewModel;
 
 import compose.ComposeHelpersKt;
+import kotlin.Unit;
 
 /**
  * One-argument callback for an e3.k_2 event. It acts only when the URI holder is not Uri.EMPTY and
@@ -127,7 +128,7 @@ public final class PdfSelectionHandler extends e7.i_2 implements d7.c_2 {
     @Override
     public final Object invoke(Object value) {
         int mode = this.mode;
-        kotlin.Unit unit = Q6.C_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 // The argument must be an e3.k_2. The per-mode differences are all in

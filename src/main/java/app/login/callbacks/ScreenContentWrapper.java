@@ -9,6 +9,7 @@ import compose.ComposeHelpersKt;
 
 import x.N_2;
 import x.e0_2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that calls one composable again with four captured arguments. Each mode
@@ -39,7 +40,7 @@ public final class ScreenContentWrapper extends e7.i_2 implements d7.e_2 {
         int changed = ((Number) changedArg).intValue();
         // The lowest bit is always set before L.u_2.i. Example: flags 6 becomes 7, and 7 stays 7.
         int changedFlags = this.flags;
-        kotlin.Unit unit = Q6.C_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each mode re-invokes a different composable with the captured arguments.
         switch (mode) {
             case 0:

@@ -1,6 +1,6 @@
 package app.login.callbacks;
 
-import Q6.C_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.util.Log;
@@ -36,7 +36,7 @@ public final class SignInCoroutine extends i_2 implements d7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SignInCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(C_2.a);
+        return ((SignInCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class SignInCoroutine extends i_2 implements d7.e_2 {
                 Log.e("SignIn", "Error desconocido: " + e.getMessage());
             }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

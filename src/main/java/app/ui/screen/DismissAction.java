@@ -1,6 +1,7 @@
 package app.ui.screen;
 
 import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
 
 /**
  * Closes a dialog that a view model flag opened by setting that flag to false.
@@ -16,6 +17,6 @@ public final class DismissAction extends e7.i_2 implements d7.a_2 {
     @Override
     public final Object c() {
         this.flag.setValue(Boolean.FALSE);
-        return Q6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screen;
 
+import kotlin.Unit;
+
 /**
  * Click action of one entry of a choice list (a language, a colour swatch): hands the entry's value
  * to the list's selection callback.
@@ -18,6 +20,6 @@ public final class SelectAction extends e7.i_2 implements d7.a_2 {
     @SuppressWarnings("unchecked")
     public final Object c() {
         this.onSelect.invoke(this.value);
-        return Q6.C_2.a;
+        return Unit.INSTANCE;
     }
 }
