@@ -2,26 +2,29 @@
 package I;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class O0_2 extends W6.i_2 implements d7.e_2 {
+public final class O0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final J1_2 state;
 
     public final float value;
 
-    public O0_2(J1_2 state, float value, U6.e_2 continuation) {
+    public O0_2(J1_2 state, float value, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.value = value;
     }
 
     @Override
-    public U6.e_2 create(Object scope, U6.e_2 continuation) {
+    public Continuation create(Object scope, Continuation continuation) {
         return new O0_2(state, value, continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((O0_2) create(scope, (U6.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((O0_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

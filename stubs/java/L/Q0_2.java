@@ -17,6 +17,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.Continuation;
 
 public final class Q0_2 {
     private static final Set<Q0_2> LIVE = Collections.newSetFromMap(new WeakHashMap<>());
@@ -117,7 +118,7 @@ public final class Q0_2 {
     }
 
     /** With invalidations pending, posts the recomposition; nothing waits on a continuation here. */
-    public U6.e_2 u() {
+    public Continuation u() {
         synchronized (b) {
             if ((!g.isEmpty() || !invalidScopes.isEmpty()) && r.getValue() == K0_2.Idle) {
                 r.setValue(K0_2.PendingWork);

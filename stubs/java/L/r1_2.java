@@ -4,24 +4,27 @@ package L;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class r1_2 extends W6.i_2 implements d7.e_2 {
+public final class r1_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0<?> block;
     private Object collector;
     private int label;
 
     @SuppressWarnings("unchecked")
-    public r1_2(kotlin.jvm.functions.Function0<?> block, U6.e_2 completion) {
+    public r1_2(kotlin.jvm.functions.Function0<?> block, Continuation completion) {
         super(2, (Continuation<Object>) completion);
         this.block = block;
     }
 
     @Override
-    public U6.e_2 create(Object value, U6.e_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return start(value, completion);
     }
 
-    private r1_2 start(Object value, U6.e_2 completion) {
+    private r1_2 start(Object value, Continuation completion) {
         r1_2 copy = new r1_2(block, completion);
         copy.collector = value;
         return copy;
@@ -29,7 +32,7 @@ public final class r1_2 extends W6.i_2 implements d7.e_2 {
 
     @Override
     public Object invoke(Object collector, Object completion) {
-        return start(collector, W6.i_2.wrap((Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return start(collector, (Continuation<?>) completion).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +56,7 @@ public final class r1_2 extends W6.i_2 implements d7.e_2 {
                 }
             };
             Object outcome = Q0_2.writes.collect(onWrite, this);
-            if (outcome == V6.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
         } else if (label == 1) {

@@ -3,6 +3,8 @@
 // i = activity-compose's PredictiveBackHandler.
 package O2;
 
+import kotlin.jvm.functions.Function2;
+
 public final class a_2 {
     private a_2() {
     }
@@ -28,7 +30,7 @@ public final class a_2 {
      * enabled was left out (true). Its restart group's block is app.pagination.ComposableCallWrapper.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void i(boolean enabled, d7.e_2 onBack, L.o_2 composer, int changed, int defaults) {
+    public static void i(boolean enabled, Function2 onBack, L.o_2 composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
         L.s_2 s = ((L.s_2) composer).startRestartGroup(-642000585);
         app.pagination.SuspendingBackCallback callback =

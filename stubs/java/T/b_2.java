@@ -2,7 +2,11 @@
 // the block inside a group keyed by key. The composer is the next-to-last argument.
 package T;
 
-public final class b_2 implements d7.e_2, d7.f_2, d7.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -25,7 +29,7 @@ public final class b_2 implements d7.e_2, d7.f_2, d7.g_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object d(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         L.s_2 impl = (L.s_2) composer;
         impl.T(key);
         Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(first, composer, changed);
@@ -35,7 +39,7 @@ public final class b_2 implements d7.e_2, d7.f_2, d7.g_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object h(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         L.s_2 impl = (L.s_2) composer;
         impl.T(key);
         Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, composer, changed);

@@ -2,7 +2,10 @@
 // invoke the obfuscated code names c().
 package U2;
 
-public abstract class f_2 extends e7.i_2 implements d7.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public abstract class f_2 extends Lambda<Object> implements Function0<Object> {
     public f_2() {
         super(0);
     }

@@ -3,13 +3,14 @@
 package V;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 public class A_2 {
-    public final d7.c_2 a;
+    public final Function1 a;
 
     public final AtomicReference<Object> b = new AtomicReference<>();
 
-    public A_2(d7.c_2 onChangedExecutor) {
+    public A_2(Function1 onChangedExecutor) {
         this.a = onChangedExecutor;
     }
 

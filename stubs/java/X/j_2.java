@@ -1,10 +1,12 @@
 // Stand-in name for Compose's ComposedModifier: an element whose factory d is run by materialize.
 package X;
 
-public class j_2 implements m_2, layout.NavController {
-    public final d7.f_2 d;
+import kotlin.jvm.functions.Function3;
 
-    public j_2(d7.f_2 factory) {
+public class j_2 implements m_2, layout.NavController {
+    public final Function3 d;
+
+    public j_2(Function3 factory) {
         this.d = factory;
     }
 }

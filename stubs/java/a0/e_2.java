@@ -2,10 +2,12 @@
 // target it gave for the current session.
 package a0;
 
+import kotlin.jvm.functions.Function1;
+
 public class e_2 implements w0.z0_2 {
     public boolean E_2;
 
-    public d7.c_2 F;
+    public Function1 F;
 
     public c_2 I;
 }

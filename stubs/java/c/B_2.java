@@ -6,11 +6,12 @@ package c;
 
 import androidx.activity.BackEventCompat;
 import androidx.activity.OnBackPressedCallback;
+import kotlin.jvm.functions.Function0;
 
 public abstract class B_2 extends OnBackPressedCallback {
     public boolean a;
 
-    public d7.a_2 c;
+    public Function0 c;
 
     public B_2(boolean enabled) {
         super(enabled);

@@ -2,7 +2,10 @@
 // out of the visible list and the target sizes when it leaves.
 package d;
 
-public final class o_2 extends e7.i_2 implements d7.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class o_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final V.u_2 visible;
 
     public final Object content;

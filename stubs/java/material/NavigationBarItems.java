@@ -4,12 +4,14 @@
 // label.
 package material;
 
+import kotlin.jvm.functions.Function0;
+
 public final class NavigationBarItems {
     private NavigationBarItems() {
     }
 
     @SuppressWarnings("unchecked")
-    public static void item(layout.RowContentScope scope, boolean selected, functions.Action onClick, Object icon,
+    public static void item(layout.RowContentScope scope, boolean selected, Function0 onClick, Object icon,
                             X.o_2 modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors,
                             Object interactionSource, Object composer, int changed, int defaults) {
         runtime.Elements.emit(composer, selected ? "NavigationBarItem selected" : "NavigationBarItem", null,

@@ -2,6 +2,9 @@
 // (e = Offset(x, y), packed as Compose packs it), and Material3's ModalBottomSheet (d).
 package o7;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class H_2 {
     private H_2() {
     }
@@ -11,7 +14,7 @@ public final class H_2 {
     }
 
     /** ModalBottomSheet(sheetState, onDismissRequest, windowInsets, content): a "ModalBottomSheet" node holding the content. */
-    public static void d(I.w0_2 sheetState, d7.a_2 onDismissRequest, x.e0_2 windowInsets, d7.e_2 content, L.o_2 composer, int changed) {
+    public static void d(I.w0_2 sheetState, Function0 onDismissRequest, x.e0_2 windowInsets, Function2 content, L.o_2 composer, int changed) {
         L.s_2 impl = (L.s_2) composer;
         impl.startNode("ModalBottomSheet");
         content.invoke(composer, 0);

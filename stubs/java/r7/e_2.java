@@ -3,8 +3,9 @@
 package r7;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class e_2 extends ContinuationImpl implements U6.e_2<Object> {
+public final class e_2 extends ContinuationImpl implements Continuation<Object> {
     public Object a;
 
     public int c;
@@ -12,7 +13,7 @@ public final class e_2 extends ContinuationImpl implements U6.e_2<Object> {
     private final h_2 collector;
 
     @SuppressWarnings("unchecked")
-    public e_2(h_2 collector, U6.e_2 completion) {
+    public e_2(h_2 collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,8 +1,11 @@
 // Stand-in name for kotlinx.coroutines' DistinctFlowImpl: b = keySelector, c = areEquivalent.
 package r7;
 
-public class f_2 {
-    public d7.c_2 b;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public d7.e_2 c;
+public class f_2 {
+    public Function1 b;
+
+    public Function2 c;
 }

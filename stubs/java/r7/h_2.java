@@ -4,10 +4,10 @@ package r7;
 import kotlin.coroutines.Continuation;
 
 public interface h_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
-    Object a(Object value, U6.e_2 continuation);
+    Object a(Object value, Object continuation);
 
     @Override
     default Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        return a(value, W6.i_2.wrap(continuation));
+        return a(value, continuation);
     }
 }

@@ -3,21 +3,25 @@
 package s7;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class D_2 extends W6.i_2 implements d7.e_2 {
+public final class D_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final r7.h_2 downstream;
 
     public Object value;
 
     public int label;
 
-    public D_2(r7.h_2 downstream, U6.e_2 continuation) {
+    public D_2(r7.h_2 downstream, Continuation continuation) {
         super(2, continuation);
         this.downstream = downstream;
     }
 
     @Override
-    public U6.e_2 create(Object value, U6.e_2 continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         D_2 block = new D_2(downstream, continuation);
         block.value = value;
         return block;
@@ -25,7 +29,7 @@ public final class D_2 extends W6.i_2 implements d7.e_2 {
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((D_2) create(value, (U6.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((D_2) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,8 +38,8 @@ public final class D_2 extends W6.i_2 implements d7.e_2 {
             case 0:
                 u6.f_2.N0(result);
                 label = 1;
-                Object emitted = downstream.a(value, W6.i_2.wrap(this));
-                if (emitted == V6.a_2.COROUTINE_SUSPENDED) {
+                Object emitted = downstream.a(value, this);
+                if (emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return emitted;
                 }
                 break;

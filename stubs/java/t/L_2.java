@@ -3,8 +3,10 @@
 package t;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class L_2 extends e7.i_2 implements d7.a_2 {
+public final class L_2 extends Lambda<Object> implements Function0<Object> {
     public final Object owner;
 
     public final int kind;
@@ -16,7 +18,7 @@ public final class L_2 extends e7.i_2 implements d7.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         V.A_2.a((V.A_2) owner);
         return Unit.INSTANCE;
     }

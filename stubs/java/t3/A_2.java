@@ -3,6 +3,9 @@
 // text label, y = the app's text button.
 package t3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class A_2 {
     private A_2() {
     }
@@ -19,7 +22,7 @@ public final class A_2 {
      * awaitEachGesture(scope, block): runs the gesture detector block on the pointer input scope;
      * the stand-in UI delivers no pointer events, so the block ends its gesture at once.
      */
-    public static Object X(q0.D_2 scope, d7.e_2 block) {
+    public static Object X(q0.D_2 scope, Function2 block) {
         return block.invoke(scope, null);
     }
 
@@ -40,7 +43,7 @@ public final class A_2 {
         compose.ComposeHelpersKt.textLabel(text, textAlign, modifier, composer, changed, defaults);
     }
 
-    public static void y(String text, int textAlign, layout.NavController modifier, d7.a_2 onClick, Object composer, int changed, int defaults) {
+    public static void y(String text, int textAlign, layout.NavController modifier, Function0 onClick, Object composer, int changed, int defaults) {
         compose.ComposeHelpersKt.iconText(text, textAlign, modifier, onClick, composer, changed, defaults);
     }
 }

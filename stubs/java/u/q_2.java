@@ -3,8 +3,10 @@
 package u;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class q_2 extends e7.i_2 implements d7.a_2 {
+public final class q_2 extends Lambda<Object> implements Function0<Object> {
     public final Object coordinator;
 
     public final Object canvas;
@@ -22,7 +24,7 @@ public final class q_2 extends e7.i_2 implements d7.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

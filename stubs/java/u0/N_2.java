@@ -2,6 +2,8 @@
 // g = placeRelative(IntOffset), h = placeRelativeWithLayer (the stand-in keeps no layer).
 package u0;
 
+import kotlin.jvm.functions.Function1;
+
 public class N_2 {
     public static void d(N_2 scope, O_2 placeable, int x, int y) {
         placeable.x = x;
@@ -16,7 +18,7 @@ public class N_2 {
         d(scope, placeable, x, y);
     }
 
-    public static void h(N_2 scope, O_2 placeable, int x, int y, d7.c_2 layerBlock, int mask) {
+    public static void h(N_2 scope, O_2 placeable, int x, int y, Function1 layerBlock, int mask) {
         d(scope, placeable, x, y);
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in name for a gesture callback of Compose foundation that hands its event to the callback it wraps.
 package v;
 
-public final class C_2 extends e7.i_2 implements d7.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class C_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final Object callback;
 
     public final int kind;

@@ -3,8 +3,10 @@
 package v;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class F extends e7.i_2 implements d7.e_2 {
+public final class F extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object[] callbacks;
 
     public F(Object a, Object b, Object c, Object d, Object e) {

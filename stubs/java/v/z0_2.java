@@ -2,15 +2,18 @@
 package v;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class z0_2 extends W6.i_2 implements d7.e_2 {
+public final class z0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final B0_2 node;
 
     public final float x;
 
     public final float y;
 
-    public z0_2(B0_2 node, float x, float y, U6.e_2 continuation) {
+    public z0_2(B0_2 node, float x, float y, Continuation continuation) {
         super(2, continuation);
         this.node = node;
         this.x = x;
@@ -18,13 +21,13 @@ public final class z0_2 extends W6.i_2 implements d7.e_2 {
     }
 
     @Override
-    public U6.e_2 create(Object value, U6.e_2 continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         return new z0_2(node, x, y, continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((z0_2) create(scope, (U6.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((z0_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,8 +2,10 @@
 // offset), G = rtlAware.
 package x;
 
+import kotlin.jvm.functions.Function1;
+
 public class L_2 {
-    public d7.c_2 F_2;
+    public Function1 F_2;
 
     public boolean G;
 }

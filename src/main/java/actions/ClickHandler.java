@@ -1,8 +1,10 @@
 // The app's R8-merged click lambdas (see clicks.ClickHandler).
 package actions;
 
-public final class ClickHandler extends clicks.ClickHandler implements functions.Action {
-    public ClickHandler(functions.Action callback, int kind) {
+import kotlin.jvm.functions.Function0;
+
+public final class ClickHandler extends clicks.ClickHandler implements Function0<Object> {
+    public ClickHandler(Function0 callback, int kind) {
         super(callback, kind);
     }
 }

@@ -6,22 +6,24 @@ import app.login.callbacks.LoginNetworkCoroutine;
 
 import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import launching.CoroutineLauncher;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that starts a step of the login flow in the captured scope. Kind 8 (the login
  * screen's sign-in button) checks the connection and starts the login (LoginNetworkCoroutine).
  */
-public final class ScopedAction extends e7.i_2 implements d7.a_2 {
+public final class ScopedAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final LoginViewModel viewModel;
     public final Context context;
 
-    public ScopedAction(TaskScope taskScope, LoginViewModel loginViewModel, Context context, int kind) {
+    public ScopedAction(CoroutineScope taskScope, LoginViewModel loginViewModel, Context context, int kind) {
         super(0);
         this.kind = kind;
         this.scope = taskScope;
@@ -30,7 +32,7 @@ public final class ScopedAction extends e7.i_2 implements d7.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             default:
                 // launch returns at once; the coroutine runs on the scope's dispatcher.

@@ -2,7 +2,9 @@
 // made it; every kind runs the captured callback.
 package clicks;
 
-public class ClickHandler extends kotlin.jvm.internal.Lambda<Object> implements d7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class ClickHandler extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function0<?> callback;
 
@@ -13,13 +15,8 @@ public class ClickHandler extends kotlin.jvm.internal.Lambda<Object> implements 
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         callback.invoke();
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke() {
-        return c();
     }
 }

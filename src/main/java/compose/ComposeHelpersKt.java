@@ -88,7 +88,7 @@ public final class ComposeHelpersKt {
                                     Object composer, int changed, int defaults) {
         L.s_2 impl = ((L.s_2) composer).startRestartGroup(-811164035);
         X.o_2 base = (defaults & 1) != 0 ? X.l_2.b : modifier;
-        androidx.compose.foundation.ImageKt.Image(painter, null, onClick != null ? androidx.compose.foundation.a_2.f(base, (d7.a_2) onClick::invoke) : base,
+        androidx.compose.foundation.ImageKt.Image(painter, null, onClick != null ? androidx.compose.foundation.a_2.f(base, (Function0) onClick::invoke) : base,
                 alpha, impl, 0, 0);
         L.s_2.RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -158,8 +158,8 @@ public final class ComposeHelpersKt {
     // ---- The app's small helpers ------------------------------------------------------------
 
     /** onClick as the Function0 type the restart lambdas keep. */
-    private static function.Function0 asFunction0(Function0<?> onClick) {
-        return onClick == null || onClick instanceof function.Function0 ? (function.Function0) onClick : onClick::invoke;
+    private static Function0 asFunction0(Function0<?> onClick) {
+        return onClick == null || onClick instanceof Function0 ? (Function0) onClick : onClick::invoke;
     }
 
     /** The value of a State<Boolean>. */

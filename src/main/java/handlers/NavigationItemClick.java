@@ -1,12 +1,15 @@
 // The app's R8-merged click lambda of a bottom bar item ({ onSelect(item) }).
 package handlers;
 
-public final class NavigationItemClick extends kotlin.jvm.internal.Lambda<Object> implements functions.Action {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class NavigationItemClick extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int kind;
-    public final functions.Callback onSelect;
+    public final Function1 onSelect;
     public final Object item;
 
-    public NavigationItemClick(int kind, functions.Callback onSelect, Object item) {
+    public NavigationItemClick(int kind, Function1 onSelect, Object item) {
         super(0);
         this.kind = kind;
         this.onSelect = onSelect;

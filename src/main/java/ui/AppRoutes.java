@@ -9,12 +9,14 @@ import com.zenmeLin.CylinderTestingApp.viewModel.PdfConverterViewModel;
 
 import x.N_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The NavHost's builder: the routes of AppNavGraph (Home, Drive, Settings) and the login route,
  * "SettingDetail", that LoginSettingsAction opens.
  */
-public final class AppRoutes extends e7.i_2 implements d7.c_2 {
+public final class AppRoutes extends Lambda<Object> implements Function1<Object, Object> {
     public final N_2 innerPadding;
     public final PdfConverterViewModel pdfViewModel;
     public final P1.E navController;

@@ -36,6 +36,7 @@ import layout.ScreenPadding;
 import navigation.NavigationItem;
 
 import x.N_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's root (the scaffold holding the NavHost of AppNavGraph and the bottom bar) and the
@@ -105,7 +106,7 @@ public final class ComposeHelpers {
             onSelect = new NavigateBottomItemAction(navController, 3);
             impl.c0(onSelect);
         }
-        NavigationBarKt.NavigationBar(X.l_2.b, new StatusCardContent(items, selected, (functions.Callback) onSelect, 0), composer, 0, 0);
+        NavigationBarKt.NavigationBar(X.l_2.b, new StatusCardContent(items, selected, (Function1) onSelect, 0), composer, 0, 0);
         impl.q(false);
     }
 

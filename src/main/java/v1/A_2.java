@@ -6,6 +6,8 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import app.ads2.AdRequestContinuation;
 import app.ads2.LoginStateLogger;
 import repository.DriveRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The login state of the app (R8 named the class v1.A): a(context) stores isLogged under
@@ -21,7 +23,7 @@ public final class A_2 {
         this.isLogged = isLogged;
     }
 
-    public final Object a(Context context, U6.e_2 continuation) {
+    public final Object a(Context context, Continuation continuation) {
         AdRequestContinuation frame;
         if (continuation instanceof AdRequestContinuation && (((AdRequestContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (AdRequestContinuation) continuation;
@@ -30,7 +32,7 @@ public final class A_2 {
             frame = new AdRequestContinuation(this, continuation);
         }
         Object result = frame.result;
-        Object suspended = V6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {
             case 0:
                 u6.f_2.N0(result);

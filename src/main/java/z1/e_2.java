@@ -2,5 +2,7 @@
 // names) as AdCallbackAdapter's parameter writes it.
 package z1;
 
-public interface e_2 extends d7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface e_2 extends Function0<Object> {
 }

@@ -1,7 +1,10 @@
 // Stand-in name for the snapshot block of CollectSuspendLambda: whether the holder's state holds a value.
 package app.animation2;
 
-public final class z_2 extends e7.i_2 implements d7.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class z_2 extends Lambda<Object> implements Function0<Object> {
     public final t.J0_2 scope;
 
     public final int kind;
@@ -13,7 +16,7 @@ public final class z_2 extends e7.i_2 implements d7.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return scope.d.getValue() != null;
     }
 }

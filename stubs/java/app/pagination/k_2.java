@@ -4,17 +4,21 @@
 package app.pagination;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class k_2 extends W6.i_2 implements d7.e_2 {
+public final class k_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c.B_2 callback;
 
-    public final d7.e_2 onBack;
+    public final Function2 onBack;
 
     public final BackCallbackObserver observer;
 
     public int label;
 
-    public k_2(c.B_2 callback, d7.e_2 onBack, BackCallbackObserver observer, U6.e_2 continuation) {
+    public k_2(c.B_2 callback, Function2 onBack, BackCallbackObserver observer, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.onBack = onBack;
@@ -22,13 +26,13 @@ public final class k_2 extends W6.i_2 implements d7.e_2 {
     }
 
     @Override
-    public U6.e_2 create(Object value, U6.e_2 continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         return new k_2(callback, onBack, observer, continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((k_2) create(scope, (U6.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((k_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +42,7 @@ public final class k_2 extends W6.i_2 implements d7.e_2 {
                 u6.f_2.N0(result);
                 label = 1;
                 Object collected = new ProgressCollector(callback, onBack, observer).collect(this);
-                if (collected == V6.a_2.COROUTINE_SUSPENDED) {
+                if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collected;
                 }
                 break;

@@ -39,7 +39,7 @@ public final class h_2 implements LifecycleEventObserver {
         }
         manager.appOpenAd.setFullScreenContentCallback(new AppOpenFullScreenCallback(manager, new U2.f_2() {
             @Override
-            public Object c() {
+            public Object invoke() {
                 return kotlin.Unit.INSTANCE;
             }
         }, activity));

@@ -6,7 +6,7 @@ import compose.AdListenerAdapter;
 import compose.AdSize;
 import compose.AdView;
 import compose.AdViewImpl;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin_internal.Intrinsics;
 import lambda.ComposableLambdaImpl;
 
@@ -14,7 +14,7 @@ import lambda.ComposableLambdaImpl;
  * Factory that produces a banner AdView. The shared instance means no new lambda is allocated per
  * use.
  */
-public final class BannerFactoryLambda extends ComposableLambdaImpl implements Function1 {
+public final class BannerFactoryLambda extends ComposableLambdaImpl implements Function1<Object, Object> {
     public static final BannerFactoryLambda instance = new BannerFactoryLambda(1);
 
     public BannerFactoryLambda(int arity) {

@@ -5,8 +5,8 @@ import app.ui.util.ComposeHelpers;
 import kotlin.Unit;
 import dialogs.AlertDialogKt;
 import foundation.ModifierChain;
-import function.Function0;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambdaImpl;
 import material.TextStyle;
 import material.TextStyleKt;
@@ -22,7 +22,7 @@ import theme.MaterialTheme;
  * a card; 1, 3 and any other value recompose a dialog helper with the captured label, callbacks
  * and flags.
  */
-public final class ButtonContentLambda extends ComposableLambdaImpl implements Function2 {
+public final class ButtonContentLambda extends ComposableLambdaImpl implements Function2<Object, Object, Object> {
     public final int variant;
     public final String label;
     public final int flags;

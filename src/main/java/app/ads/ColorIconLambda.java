@@ -3,7 +3,7 @@ package app.ads;
 import compose.ComposeHelpersKt;
 import kotlin.Unit;
 import foundation.ModifierChain;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambdaImpl;
 import modifier.ImageVector;
 import runtime.Composer;
@@ -12,7 +12,7 @@ import runtime.ComposerUpdateKt;
 /**
  * Restart lambda for colorIcon. It replays the captured modifier, painter and packed color.
  */
-public final class ColorIconLambda extends ComposableLambdaImpl implements Function2 {
+public final class ColorIconLambda extends ComposableLambdaImpl implements Function2<Object, Object, Object> {
     public final ModifierChain modifier;
     public final ImageVector painter;
     public final long color;

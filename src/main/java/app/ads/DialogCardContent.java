@@ -14,25 +14,28 @@ import o7.H_2;
 import t3.A_2;
 
 import clicks.ClickHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body: a close icon, the dialog icon, the title and up to two optional buttons.
  */
-public final class DialogCardContent extends e7.i_2 implements d7.f_2 {
+public final class DialogCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * changed holds the caller's change bits; its low bits go to the title and, shifted down by
      * three, to the icon.
      */
-    public final d7.a_2 onClose;
+    public final Function0 onClose;
     public final int changed;
     public final k0.f_2 icon;
     public final String title;
     public final boolean showFirstButton;
-    public final d7.a_2 onFirstClick;
+    public final Function0 onFirstClick;
     public final boolean showSecondButton;
-    public final d7.a_2 onSecondClick;
+    public final Function0 onSecondClick;
 
-    public DialogCardContent(d7.a_2 onClose, int changed, k0.f_2 icon, String title, boolean showFirstButton, d7.a_2 onFirstClick, boolean showSecondButton, d7.a_2 onSecondClick) {
+    public DialogCardContent(Function0 onClose, int changed, k0.f_2 icon, String title, boolean showFirstButton, Function0 onFirstClick, boolean showSecondButton, Function0 onSecondClick) {
         // The 3 matches the three arguments d receives.
         super(3);
         this.onClose = onClose;
@@ -46,7 +49,7 @@ public final class DialogCardContent extends e7.i_2 implements d7.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         x.v_2 Card = (x.v_2) receiver;
         L.o_2 composer = (L.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -91,7 +94,7 @@ public final class DialogCardContent extends e7.i_2 implements d7.f_2 {
         H_2.y(composer, materialized, w0.k_2.c);
         k0.f_2 closeIcon = A_2.u0();
         X.e_2 closeAlignment = X.a_2.G;
-        d7.a_2 closeAction = this.onClose;
+        Function0 closeAction = this.onClose;
         HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(closeAlignment);
         // The close handler is rebuilt and stored only when onClose changed or the slot still
         // holds L.n_2.a, so an unchanged callback keeps the same handler object.
@@ -101,7 +104,7 @@ public final class DialogCardContent extends e7.i_2 implements d7.f_2 {
             onCloseClick = new ClickHandler(closeAction, 7);
             impl.c0(onCloseClick);
         }
-        i0_2.b(closeIcon, "CloseDialog", androidx.compose.foundation.a_2.f(horizontalAlignElement, (d7.a_2) onCloseClick), s0_2.a(composer).a, composer, 48, 0);
+        i0_2.b(closeIcon, "CloseDialog", androidx.compose.foundation.a_2.f(horizontalAlignElement, (Function0) onCloseClick), s0_2.a(composer).a, composer, 48, 0);
         int changed = this.changed;
         // Shifting by three moves the next field's bits into the 14 mask that the title uses; for
         // changed = 48, (48 >> 3) & 14 = 6, and | 48 gives 54.
@@ -116,27 +119,27 @@ public final class DialogCardContent extends e7.i_2 implements d7.f_2 {
         // and the title remain.
         if (this.showFirstButton) {
             String firstLabel = q0.s_2.t0(2131820668, composer);
-            d7.a_2 firstAction = this.onFirstClick;
+            Function0 firstAction = this.onFirstClick;
             boolean changedFirstButton = impl.g(firstAction);
             Object firstClick = impl.I();
             if (changedFirstButton || firstClick == L.n_2.a) {
                 firstClick = new ClickHandler(firstAction, 8);
                 impl.c0(firstClick);
             }
-            A_2.y(firstLabel, 0, null, (d7.a_2) firstClick, composer, 0, 6);
+            A_2.y(firstLabel, 0, null, (Function0) firstClick, composer, 0, 6);
         }
         impl.q(false);
         impl.T(926138581);
         if (this.showSecondButton) {
             String secondLabel = q0.s_2.t0(2131820941, composer);
-            d7.a_2 secondAction = this.onSecondClick;
+            Function0 secondAction = this.onSecondClick;
             boolean changedSecondButton = impl.g(secondAction);
             Object secondClick = impl.I();
             if (changedSecondButton || secondClick == L.n_2.a) {
                 secondClick = new ClickHandler(secondAction, 9);
                 impl.c0(secondClick);
             }
-            A_2.y(secondLabel, 0, null, (d7.a_2) secondClick, composer, 0, 6);
+            A_2.y(secondLabel, 0, null, (Function0) secondClick, composer, 0, 6);
         }
         impl.q(false);
         impl.q(true);

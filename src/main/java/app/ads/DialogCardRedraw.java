@@ -3,18 +3,21 @@ package app.ads;
 import kotlin.Unit;
 
 import app.ui.util.ComposeHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposes the dialog with the captured arguments.
  */
-public final class DialogCardRedraw extends e7.i_2 implements d7.e_2 {
+public final class DialogCardRedraw extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String title;
     public final k0.f_2 icon;
     public final boolean showFirstButton;
     public final boolean showSecondButton;
-    public final d7.a_2 onClose;
-    public final d7.a_2 onFirstClick;
-    public final d7.a_2 onSecondClick;
+    public final Function0 onClose;
+    public final Function0 onFirstClick;
+    public final Function0 onSecondClick;
     public final int changed;
     public final int defaults;
 
@@ -22,7 +25,7 @@ public final class DialogCardRedraw extends e7.i_2 implements d7.e_2 {
      * The argument order differs from the other two classes: title and icon first, then both
      * flags, then the three callbacks.
      */
-    public DialogCardRedraw(String title, k0.f_2 icon, boolean showFirstButton, boolean showSecondButton, d7.a_2 onClose, d7.a_2 onFirstClick, d7.a_2 onSecondClick, int changed, int defaults) {
+    public DialogCardRedraw(String title, k0.f_2 icon, boolean showFirstButton, boolean showSecondButton, Function0 onClose, Function0 onFirstClick, Function0 onSecondClick, int changed, int defaults) {
         super(2);
         this.title = title;
         this.icon = icon;

@@ -4,21 +4,24 @@ import I.s0_2;
 import I.u0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the dialog content in a card.
  */
-public final class DialogCardSurface extends e7.i_2 implements d7.e_2 {
-    public final d7.a_2 onClose;
+public final class DialogCardSurface extends Lambda<Object> implements Function2<Object, Object, Object> {
+    public final Function0 onClose;
     public final int changed;
     public final k0.f_2 icon;
     public final String title;
     public final boolean showFirstButton;
-    public final d7.a_2 onFirstClick;
+    public final Function0 onFirstClick;
     public final boolean showSecondButton;
-    public final d7.a_2 onSecondClick;
+    public final Function0 onSecondClick;
 
-    public DialogCardSurface(d7.a_2 onClose, int changed, k0.f_2 icon, String title, boolean showFirstButton, d7.a_2 onFirstClick, boolean showSecondButton, d7.a_2 onSecondClick) {
+    public DialogCardSurface(Function0 onClose, int changed, k0.f_2 icon, String title, boolean showFirstButton, Function0 onFirstClick, boolean showSecondButton, Function0 onSecondClick) {
         super(2);
         this.onClose = onClose;
         this.changed = changed;

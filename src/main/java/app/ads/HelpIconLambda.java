@@ -2,7 +2,7 @@ package app.ads;
 
 import kotlin.Unit;
 import foundation.ModifierChain;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambdaImpl;
 import material.ContentColor;
 import material.IconButtonKt;
@@ -15,7 +15,7 @@ import runtime.CompositionLocal;
 /**
  * Restart lambda that draws a help icon tinted with the current LocalContentColor.
  */
-public final class HelpIconLambda extends ComposableLambdaImpl implements Function2 {
+public final class HelpIconLambda extends ComposableLambdaImpl implements Function2<Object, Object, Object> {
     public final int kind;
     public final ImageVector icon;
     public final ModifierChain modifier;

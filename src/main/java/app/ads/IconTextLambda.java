@@ -2,8 +2,8 @@ package app.ads;
 
 import compose.ComposeHelpersKt;
 import kotlin.Unit;
-import function.Function0;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambdaImpl;
 import layout.NavController;
 import runtime.Composer;
@@ -13,7 +13,7 @@ import runtime.ComposerUpdateKt;
  * Restart lambda for iconText. It replays the captured text, size, NavController and content
  * callback.
  */
-public final class IconTextLambda extends ComposableLambdaImpl implements Function2 {
+public final class IconTextLambda extends ComposableLambdaImpl implements Function2<Object, Object, Object> {
     public final String text;
     public final int size;
     public final NavController modifier;

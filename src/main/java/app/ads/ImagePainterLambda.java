@@ -2,8 +2,8 @@ package app.ads;
 
 import compose.ComposeHelpersKt;
 import kotlin.Unit;
-import function.Function0;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambdaImpl;
 import layout.NavController;
 import modifier.ImageVector;
@@ -14,7 +14,7 @@ import runtime.ComposerUpdateKt;
  * Restart lambda for imagePainter. It replays the NavController, painter, alpha and callback
  * captured at the original call.
  */
-public final class ImagePainterLambda extends ComposableLambdaImpl implements Function2 {
+public final class ImagePainterLambda extends ComposableLambdaImpl implements Function2<Object, Object, Object> {
     public final NavController modifier;
     public final ImageVector painter;
     public final float alpha;

@@ -11,7 +11,7 @@ import foundation.Alignment;
 import foundation.AlignmentCompanion;
 import foundation.ModifierChain;
 import foundation.ModifierCompanion;
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin_internal.Intrinsics;
 import lambda.ComposableLambdaImpl;
 import layout.Arrangement;
@@ -39,7 +39,7 @@ import ui_node.ComposeUiNodeSetters;
 /**
  * Content of an outlined button: a row holding a logo or upload icon, a spacer and the text.
  */
-public final class LogoButtonLambda extends ComposableLambdaImpl implements Function3 {
+public final class LogoButtonLambda extends ComposableLambdaImpl implements Function3<Object, Object, Object, Object> {
     public final boolean filled;
     public final String text;
     public final int flags;

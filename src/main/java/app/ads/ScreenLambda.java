@@ -2,7 +2,7 @@ package app.ads;
 
 import app.ui.util.ComposeHelpers;
 import kotlin.Unit;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambdaImpl;
 import runtime.Composer;
 import runtime.ComposerUpdateKt;
@@ -11,7 +11,7 @@ import runtime.ComposerUpdateKt;
  * Restart lambda for adBannerView. It replays the captured flags with bit 0 set to force
  * recomposition, and the incoming flags are ignored.
  */
-public final class ScreenLambda extends ComposableLambdaImpl implements Function2 {
+public final class ScreenLambda extends ComposableLambdaImpl implements Function2<Object, Object, Object> {
     public final int changed;
 
     public ScreenLambda(int changed) {

@@ -2,7 +2,7 @@ package app.ads;
 
 import kotlin.Unit;
 import foundation.ModifierChain;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambdaImpl;
 import navigation.NavGraphBuilderKt;
 import runtime.Composer;
@@ -11,7 +11,7 @@ import runtime.ComposerUpdateKt;
 /**
  * Restart lambda for the spacer call.
  */
-public final class SpacerLambda extends ComposableLambdaImpl implements Function2 {
+public final class SpacerLambda extends ComposableLambdaImpl implements Function2<Object, Object, Object> {
     public final ModifierChain modifier;
     public final int width;
     public final int height;

@@ -10,12 +10,12 @@ import compose.ComposeUtils;
 
 import composables.LambdaMemo;
 
-import core.FunctionType;
+import kotlin.Function;
 import kotlin.Unit;
 
-import functions.Action;
-import functions.Callback;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorConstants;
 import graphics.SolidFill;
@@ -26,7 +26,7 @@ import icons.CheckIconHolder;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.ColumnContentScope;
@@ -84,21 +84,21 @@ import vector.VectorIcon;
 /**
  * Three-argument composable body whose kind picks what it draws. Kinds 0, 1 and 2 draw a card body
  * and expect payload and action to be Actions. Kind 3 draws navigation bar items and expects
- * payload to be a List and action a Callback, which only the second constructor sets up.
+ * payload to be a List and action a Function1, which only the second constructor sets up.
  */
-public final class StatusCardContent extends LambdaBase implements TriFunction {
+public final class StatusCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
    public final int kind;
    public final String label;
    public final int flags;
    public final Object payload;
-   public final FunctionType action;
+   public final Function action;
 
    /**
-    * The arity of 3 passed to the base matches TriFunction.invoke. This constructor does not check
+    * The arity of 3 passed to the base matches Function3.invoke. This constructor does not check
     * kind. A value of 3 or more here would reach the navigation bar branch with Actions where a
-    * List and a Callback are cast.
+    * List and a Function1 are cast.
     */
-   public StatusCardContent(String label, int flags, Action onPayload, Action onAction, int kind) {
+   public StatusCardContent(String label, int flags, Function0 onPayload, Function0 onAction, int kind) {
       super(3);
 
       this.kind = kind;
@@ -116,7 +116,7 @@ public final class StatusCardContent extends LambdaBase implements TriFunction {
       int kind = this.kind;
       String label = this.label;
       int flags = this.flags;
-      FunctionType action = this.action;
+      Function action = this.action;
       Object payload = this.payload;
       switch (kind) {
          case 0: {
@@ -134,8 +134,8 @@ public final class StatusCardContent extends LambdaBase implements TriFunction {
             UiModifier columnModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b,
                   Dimens.current(composer).padding, 0.0F, 2), androidx.compose.foundation.a_2.j(composer));
             VerticalArrangement top = Arrangements.top;
-            Action onPayload = (Action) payload;
-            Action onAction = (Action) action;
+            Function0 onPayload = (Function0) payload;
+            Function0 onAction = (Function0) action;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, horizontal, composer, 54);
             UiComposerImpl impl = (UiComposerImpl) composer;
             int keyHash = impl.compositeKeyHash;
@@ -261,7 +261,7 @@ public final class StatusCardContent extends LambdaBase implements TriFunction {
                payloadClick = new ClickHandler(onPayload, 10);
                impl.updateRememberedValue(payloadClick);
             }
-            NavGraphBuilderKt.TextButton(payloadModifier, payloadText, false, (Action) payloadClick, composer, 0, 4);
+            NavGraphBuilderKt.TextButton(payloadModifier, payloadText, false, (Function0) payloadClick, composer, 0, 4);
             UiModifier actionModifier = RowContentScope.weighted(rowScope, modifier, 0.4F);
             long actionColor = androidx.compose.foundation.a_2.i(composer) ? ColorConstants.darkThemeAction : AppColors.action;
             String actionText = Strings.get(2131820909, composer);
@@ -271,7 +271,7 @@ public final class StatusCardContent extends LambdaBase implements TriFunction {
                actionClick = new ClickHandler(onAction, 11);
                impl.updateRememberedValue(actionClick);
             }
-            NavGraphBuilderKt.ColoredTextButton(actionModifier, actionText, actionColor, false, (Action) actionClick, composer, 0, 8);
+            NavGraphBuilderKt.ColoredTextButton(actionModifier, actionText, actionColor, false, (Function0) actionClick, composer, 0, 8);
             // Two endNode calls are needed: the first closes the row and the second closes the
             // column. Kinds 1 and 2 open only the column and close once.
             impl.endNode(true);
@@ -290,8 +290,8 @@ public final class StatusCardContent extends LambdaBase implements TriFunction {
             UiModifier columnModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b,
                   Dimens.current(composer).padding, 0.0F, 2), androidx.compose.foundation.a_2.j(composer));
             VerticalArrangement top = Arrangements.top;
-            Action onPayload = (Action) payload;
-            Action onAction = (Action) action;
+            Function0 onPayload = (Function0) payload;
+            Function0 onAction = (Function0) action;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, horizontal, composer, 54);
             UiComposerImpl impl = (UiComposerImpl) composer;
             int keyHash = impl.compositeKeyHash;
@@ -362,7 +362,7 @@ public final class StatusCardContent extends LambdaBase implements TriFunction {
                payloadClick = new ClickHandler(onPayload, 12);
                impl.updateRememberedValue(payloadClick);
             }
-            NavGraphBuilderKt.TextButton(fillWidth, payloadText, false, (Action) payloadClick, composer, 6, 4);
+            NavGraphBuilderKt.TextButton(fillWidth, payloadText, false, (Function0) payloadClick, composer, 6, 4);
             long actionColor = androidx.compose.foundation.a_2.i(composer) ? ColorConstants.darkThemeAction : AppColors.action;
             String actionText = Strings.get(2131820595, composer);
             boolean actionChanged = impl.changed(onAction);
@@ -371,7 +371,7 @@ public final class StatusCardContent extends LambdaBase implements TriFunction {
                actionClick = new ClickHandler(onAction, 13);
                impl.updateRememberedValue(actionClick);
             }
-            NavGraphBuilderKt.ColoredTextButton(fillWidth, actionText, actionColor, false, (Action) actionClick, composer, 6, 8);
+            NavGraphBuilderKt.ColoredTextButton(fillWidth, actionText, actionColor, false, (Function0) actionClick, composer, 6, 8);
             impl.endNode(true);
             return;
          }
@@ -387,8 +387,8 @@ public final class StatusCardContent extends LambdaBase implements TriFunction {
             UiModifier columnModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b,
                   Dimens.current(composer).padding, 0.0F, 2), androidx.compose.foundation.a_2.j(composer));
             VerticalArrangement top = Arrangements.top;
-            Action onPayload = (Action) payload;
-            Action onAction = (Action) action;
+            Function0 onPayload = (Function0) payload;
+            Function0 onAction = (Function0) action;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, horizontal, composer, 54);
             UiComposerImpl impl = (UiComposerImpl) composer;
             int keyHash = impl.compositeKeyHash;
@@ -472,7 +472,7 @@ public final class StatusCardContent extends LambdaBase implements TriFunction {
                payloadClick = new ClickHandler(onPayload, 14);
                impl.updateRememberedValue(payloadClick);
             }
-            NavGraphBuilderKt.TextButton(fillWidth, payloadText, false, (Action) payloadClick, composer, 6, 4);
+            NavGraphBuilderKt.TextButton(fillWidth, payloadText, false, (Function0) payloadClick, composer, 6, 4);
             long actionColor = androidx.compose.foundation.a_2.i(composer) ? ColorConstants.darkThemeAction : AppColors.action;
             String actionText = Strings.get(2131820544, composer);
             boolean actionChanged = impl.changed(onAction);
@@ -481,7 +481,7 @@ public final class StatusCardContent extends LambdaBase implements TriFunction {
                actionClick = new ClickHandler(onAction, 15);
                impl.updateRememberedValue(actionClick);
             }
-            NavGraphBuilderKt.ColoredTextButton(fillWidth, actionText, actionColor, false, (Action) actionClick, composer, 6, 8);
+            NavGraphBuilderKt.ColoredTextButton(fillWidth, actionText, actionColor, false, (Function0) actionClick, composer, 6, 8);
             impl.endNode(true);
             return;
          }
@@ -523,7 +523,7 @@ public final class StatusCardContent extends LambdaBase implements TriFunction {
                }
             }
             Iterable items = (List) payload;
-            Callback onSelect = (Callback) action;
+            Function1 onSelect = (Function1) action;
             int index = 0;
             for (Object element : items) {
                int next = index + 1;
@@ -554,7 +554,7 @@ public final class StatusCardContent extends LambdaBase implements TriFunction {
                // The label and icon lambdas are remembered under fixed keys, so each pass reuses
                // them instead of creating new lambdas. The scope's changed bits are passed through
                // within changed & 0xe.
-               NavigationBarItems.item(scope, isSelected, (Action) click, LambdaMemo.remember(impl, -1827190174, new NavigationItemLabel(7, selected, item)), null, false,
+               NavigationBarItems.item(scope, isSelected, (Function0) click, LambdaMemo.remember(impl, -1827190174, new NavigationItemLabel(7, selected, item)), null, false,
                      LambdaMemo.remember(impl, -680338881, new SetObserverLambda(item, 13)), false, null, null, impl, changed & 0xe | 0x180c00,
                      472);
                index = next;
@@ -568,7 +568,7 @@ public final class StatusCardContent extends LambdaBase implements TriFunction {
     * Fixes kind at 3, so invoke always takes the navigation bar branch. selected is compared to
     * each entry's label to find the selected item.
     */
-   public StatusCardContent(List items, String selected, Callback onSelect, int flags) {
+   public StatusCardContent(List items, String selected, Function1 onSelect, int flags) {
       super(3);
 
       this.kind = 3;

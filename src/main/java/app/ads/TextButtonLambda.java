@@ -2,7 +2,7 @@ package app.ads;
 
 import compose.ComposeHelpersKt;
 import kotlin.Unit;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambdaImpl;
 import layout.NavController;
 import runtime.Composer;
@@ -12,7 +12,7 @@ import runtime.ComposerUpdateKt;
  * Restart lambda for a text label. Kind 0 recomposes textLabel and any other kind recomposes
  * textLabelStyled, both with the same captured arguments.
  */
-public final class TextButtonLambda extends ComposableLambdaImpl implements Function2 {
+public final class TextButtonLambda extends ComposableLambdaImpl implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
     public final int size;

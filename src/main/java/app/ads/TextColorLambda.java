@@ -2,12 +2,12 @@ package app.ads;
 
 import compose.ComposeHelpersKt;
 import kotlin.Unit;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambdaImpl;
 import runtime.Composer;
 import runtime.ComposerUpdateKt;
 
-public final class TextColorLambda extends ComposableLambdaImpl implements Function2 {
+public final class TextColorLambda extends ComposableLambdaImpl implements Function2<Object, Object, Object> {
     public final String text;
     public final long color;
     public final int changed;

@@ -3,7 +3,7 @@ package app.ads;
 import compose.ComposeHelpersKt;
 import kotlin.Unit;
 import foundation.ModifierChain;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambdaImpl;
 import runtime.Composer;
 import runtime.ComposerUpdateKt;
@@ -11,7 +11,7 @@ import runtime.ComposerUpdateKt;
 /**
  * Restart lambda for textSize. It replays the captured modifier, text and two size values.
  */
-public final class TextSizeLambda extends ComposableLambdaImpl implements Function2 {
+public final class TextSizeLambda extends ComposableLambdaImpl implements Function2<Object, Object, Object> {
     public final ModifierChain modifier;
     public final String text;
     public final int width;

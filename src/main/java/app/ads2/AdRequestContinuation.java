@@ -1,15 +1,15 @@
 package app.ads2;
 
-import U6.e_2;
-import W6.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import v1.A_2;
 
-public final class AdRequestContinuation extends c_2 {
+public final class AdRequestContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final A_2 target;
 
-    public AdRequestContinuation(A_2 target, e_2 continuation) {
+    public AdRequestContinuation(A_2 target, Continuation continuation) {
         super(continuation);
         this.target = target;
     }

@@ -5,10 +5,11 @@ import android.util.Log;
 
 import t3.a_2;
 import t3.m_2;
+import kotlin.jvm.functions.Function0;
 
 public final class AppOpenFullScreenCallback extends m_2 {
     public final AppOpenAdManager manager;
-    public final d7.a_2 onAdFinished;
+    public final Function0 onAdFinished;
     public final Activity activity;
 
     public AppOpenFullScreenCallback(AppOpenAdManager appOpenAdManager, U2.f_2 onAdFinished, Activity activity) {
@@ -26,7 +27,7 @@ public final class AppOpenFullScreenCallback extends m_2 {
         // notify the caller, then preload.
         instance.appOpenAd = null;
         instance.isShowingAd = false;
-        this.onAdFinished.c();
+        this.onAdFinished.invoke();
         // Runs after appOpenAd is cleared, so loadAd cannot return early on the age check.
         instance.loadAd(this.activity);
     }
@@ -37,7 +38,7 @@ public final class AppOpenFullScreenCallback extends m_2 {
         AppOpenAdManager instance = this.manager;
         instance.appOpenAd = null;
         instance.isShowingAd = false;
-        this.onAdFinished.c();
+        this.onAdFinished.invoke();
         instance.loadAd(this.activity);
     }
 

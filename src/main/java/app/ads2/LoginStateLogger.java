@@ -3,12 +3,15 @@ package app.ads2;
 import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class LoginStateLogger extends W6.i_2 implements d7.e_2 {
+public final class LoginStateLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final boolean isLogged;
 
-    public LoginStateLogger(boolean isLogged, U6.e_2 continuation) {
+    public LoginStateLogger(boolean isLogged, Continuation continuation) {
         super(2, continuation);
         this.isLogged = isLogged;
     }
@@ -18,7 +21,7 @@ public final class LoginStateLogger extends W6.i_2 implements d7.e_2 {
      * between calls.
      */
     @Override
-    public final U6.e_2 create(Object obj, U6.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LoginStateLogger loginStateLoggerkt = new LoginStateLogger(this.isLogged, continuation);
         loginStateLoggerkt.preferences = obj;
         return loginStateLoggerkt;
@@ -26,7 +29,7 @@ public final class LoginStateLogger extends W6.i_2 implements d7.e_2 {
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((LoginStateLogger) create((MutablePreferences) receiver, W6.i_2.wrap((kotlin.coroutines.Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
+        return ((LoginStateLogger) create((MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

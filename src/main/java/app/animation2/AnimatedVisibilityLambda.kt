@@ -1,12 +1,14 @@
 package app.animation2
 
+import kotlin.jvm.internal.Lambda
+
 class AnimatedVisibilityLambda(
     @JvmField val animation: V.u_2,
     @JvmField val content: Any?,
     @JvmField val transition: u_2,
-    @JvmField val contentLambda: d7.g_2,
-) : e7.i_2(3), d7.f_2 {
-    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
+    @JvmField val contentLambda: Function4<Any?, Any?, Any?, Any?, Any?>,
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         p1 as G
         p2 as L.o_2
         val changed = (p3 as Number).toInt()
@@ -38,7 +40,7 @@ class AnimatedVisibilityLambda(
                 composer.c0(rememberedValue)
             }
 
-            L.X_2.a(p1, rememberedValue as d7.c_2, composer)
+            L.X_2.a(p1, rememberedValue as Function1<Any?, Any?>, composer)
 
             // This runs on every pass that is not skipped, not only when the remembered value is
             // rebuilt.
@@ -52,7 +54,7 @@ class AnimatedVisibilityLambda(
             }
 
             val composeAnimation = rememberedValue3 as o_2
-            contentLambda.h(composeAnimation, content, composer, 0)
+            contentLambda.invoke(composeAnimation, content, composer, 0)
         }
         return Unit
     }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package app.animation2
 
 import L.D0_2
@@ -6,32 +8,36 @@ import L.w1_2
 
 import t.J0_2
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Every invocation runs on a fresh copy made by create, so step and value start over each time.
  */
 class CollectSuspendLambda(
     @JvmField val scope: J0_2,
     @JvmField val collector: w1_2,
-    continuation: U6.e_2<*>?
-) : W6.i_2(2, continuation), d7.e_2 {
+    continuation: Continuation<Any?>?
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var step: Int = 0
 
     @JvmField
     var value: Any? = null
 
-    override fun create(value: Any?, continuation: U6.e_2<*>): U6.e_2<*> {
-        val c = CollectSuspendLambda(scope, collector, continuation)
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
+        val c = CollectSuspendLambda(scope, collector, continuation as Continuation<Any?>)
         c.value = value
         return c
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        return (create(value as D0_2, continuation as U6.e_2<*>) as CollectSuspendLambda).invokeSuspend(Result.success(Unit))
+        return (create(value as D0_2, continuation as Continuation<*>) as CollectSuspendLambda).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val coroutine_SUSPENDED = V6.a_2.COROUTINE_SUSPENDED
+        val coroutine_SUSPENDED = COROUTINE_SUSPENDED
         when (step) {
             0 -> {
                 result.getOrThrow()

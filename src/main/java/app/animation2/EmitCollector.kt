@@ -7,6 +7,7 @@ import L.q0_2
 import L.w1_2
 
 import t.J0_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * The kind picks the behaviour: 0 sets visibility from a predicate, 1 raises a flag and passes on
@@ -50,14 +51,14 @@ class EmitCollector : r7.h_2 {
         source = s7.D_2(downstream, null)
     }
 
-    override fun a(value: Any?, continuation: U6.e_2<*>?): Any? {
+    override fun a(value: Any?, continuation: Any?): Any? {
         when (kind) {
             0 -> {
                 val booleanValue = value as Boolean
                 val visible = target as D0_2
                 val matches: Boolean
                 if (booleanValue) {
-                    val predicate = (source as w1_2).value as d7.e_2
+                    val predicate = (source as w1_2).value as Function2<Any?, Any?, Any?>
                     val scope = state as J0_2
                     matches = predicate.invoke(scope.a.a(), scope.d.value) as Boolean
                 } else {
@@ -88,10 +89,10 @@ class EmitCollector : r7.h_2 {
                     frame = continuation
                     frame.c = continuation.c - Int.MIN_VALUE
                 } else {
-                    frame = r7.e_2(this, continuation)
+                    frame = r7.e_2(this, continuation as kotlin.coroutines.Continuation<*>?)
                 }
                 val outcome = frame.a
-                val coroutine_SUSPENDED = V6.a_2.COROUTINE_SUSPENDED
+                val coroutine_SUSPENDED = COROUTINE_SUSPENDED
                 when (frame.c) {
                     0 -> {
                         u6.f_2.N0(outcome)
@@ -122,9 +123,9 @@ class EmitCollector : r7.h_2 {
             }
 
             else -> {
-                val result = u6.f_2.U0(target as U6.j_2, value, state, source as d7.e_2, continuation)
+                val result = u6.f_2.U0(target as U6.j_2, value, state, source as Function2<Any?, Any?, Any?>, continuation as kotlin.coroutines.Continuation<*>?)
                 // Any result that is not a suspension becomes Unit.
-                return if (result === V6.a_2.COROUTINE_SUSPENDED) result else Unit
+                return if (result === COROUTINE_SUSPENDED) result else Unit
             }
         }
     }

@@ -1,14 +1,15 @@
 package app.animation2
 
 import x0.F0_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * Every kind asserts block is non-null, except kind 7, where a null block yields a null result.
  */
 class MappingLambda(
     @JvmField val kind: Int,
-    @JvmField val block: d7.c_2?,
-) : e7.i_2(1), d7.c_2 {
+    @JvmField val block: Function1<Any?, Any?>?,
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     // Keeps the high 32 bits of the packed pair and maps the low 32 bits through block
     fun transformY(packed: Long): Long {

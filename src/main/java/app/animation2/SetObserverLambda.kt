@@ -7,6 +7,7 @@ import v.B0_2
 import v.z0_2
 
 import w0.r0_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * The type of owner depends on kind. Each invoke branch casts it to what that kind expects.
@@ -14,7 +15,7 @@ import w0.r0_2
 class SetObserverLambda(
     @JvmField val owner: Any?,
     @JvmField val kind: Int
-) : e7.i_2(2), d7.e_2 {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     fun Content(composer: L.o_2, changed: Int) {
         when (kind) {
@@ -47,7 +48,7 @@ class SetObserverLambda(
     fun notifyChanged(set: Set<*>) {
         when (kind) {
             7 -> {
-                var resume: U6.e_2<Any?>? = null
+                var resume: kotlin.coroutines.Continuation<Any?>? = null
                 val recomposer = owner as Q0_2
                 synchronized(recomposer.b) {
                     // Notifications are ignored while the state is below Idle. Nothing is recorded
@@ -314,7 +315,7 @@ class SetObserverLambda(
                     val composer = owner as L.o_2
 
                     val invoke =
-                        function3.d(h_, composer, 0) as X.o_2
+                        function3.invoke(h_, composer, 0) as X.o_2
 
                     // Only an X.j_2 is replaced with the composed modifier. Any other element is
                     // joined as is.

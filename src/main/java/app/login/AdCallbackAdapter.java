@@ -2,9 +2,10 @@ package app.login;
 
 import com.zenmeLin.CylinderTestingApp.viewModel.LoadAdsViewModel;
 import com.google.ads.mediation.AbstractAdViewAdapter;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Two uses share this adapter. Kind 0 holds a LoadAdsViewModel with a d7.a_2 callback, and kind 1
+ * Two uses share this adapter. Kind 0 holds a LoadAdsViewModel with a Function0 callback, and kind 1
  * holds a mediation adapter with its listener. The casts rely on kind matching the constructor
  * used.
  */
@@ -35,7 +36,7 @@ public final class AdCallbackAdapter extends t3.m_2 {
                 loadAdsViewModel.adLoaded = false;
                 loadAdsViewModel.interstitialAd = null;
                 loadAdsViewModel.isAdLoading = true;
-                ((d7.a_2) this.callback).c();
+                ((Function0) this.callback).invoke();
                 return;
             default:
                 ((H3.m_2) this.callback).onAdClosed((AbstractAdViewAdapter) this.owner);

@@ -17,12 +17,15 @@ import com.google.api.services.drive.model.File;
 import java.io.InputStream;
 
 import o7.P_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs with the permission result. When true, it uploads the file as a PDF, fetches its download
  * link, builds a QR code and publishes the URI. When false, it resets the loading state.
  */
-public final class DriveUploadAction extends e7.i_2 implements d7.c_2 {
+public final class DriveUploadAction extends Lambda<Object> implements Function1<Object, Object> {
    public final Drive $driveService;
    public final Context $ctx;
    public final Uri $fileUri;
@@ -98,7 +101,7 @@ public final class DriveUploadAction extends e7.i_2 implements d7.c_2 {
                L1.a_2 scope = c0_2.a(viewModel);
                u7.d_2 dispatcher = P_2.a;
                kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = t7.q_2.a;
-               u6.f_2.x0(scope, mainDispatcher, 0, new SetLoadingFalseCoroutine(viewModel, (U6.e_2)null), 2);
+               u6.f_2.x0(scope, mainDispatcher, 0, new SetLoadingFalseCoroutine(viewModel, (Continuation)null), 2);
                String id = file.getId();
                u6.f_2.F(id, "getId(...)");
                Drive service = viewModel.driveService;
@@ -111,14 +114,14 @@ public final class DriveUploadAction extends e7.i_2 implements d7.c_2 {
                   LoginViewModel.generateQrCode(viewModel, uri, 0, 0, false, 30);
                   // UI updates are posted to the main dispatcher, while both Drive calls block the
                   // thread running invoke.
-                  u6.f_2.x0(c0_2.a(viewModel), mainDispatcher, 0, new PublishUriCoroutine(viewModel, uri, (U6.e_2)null), 2);
+                  u6.f_2.x0(c0_2.a(viewModel), mainDispatcher, 0, new PublishUriCoroutine(viewModel, uri, (Continuation)null), 2);
                   Log.d("Drive", "Enlace p\u00fablico: " + uri);
                }
             }
          } else {
             L1.a_2 scope = c0_2.a(viewModel);
             u7.d_2 dispatcher = P_2.a;
-            u6.f_2.x0(scope, t7.q_2.a, 0, new ResetLoadingCoroutine(viewModel, (U6.e_2)null), 2);
+            u6.f_2.x0(scope, t7.q_2.a, 0, new ResetLoadingCoroutine(viewModel, (Continuation)null), 2);
          }
 
          return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 internal fun registerToken(
     model: LoginViewModel,
     token: String,
-    callback: d7.c_2
+    callback: Function1<Any?, Any?>
 ) {
     val authCallback = AuthCallback(MappingLambda(11, callback))
     val repository = model.authRepository as FirebaseAuthRepository
@@ -33,7 +33,7 @@ internal fun registerToken(
  * registerToken, with onResult taking the login status.
  */
 class RegisterTokenCoroutine(val model: LoginViewModel, val token: String, val onResult: (Any?) -> Any?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = registerToken(model, token, object : d7.c_2 {
+    override suspend fun invoke(scope: CoroutineScope) = registerToken(model, token, object : Function1<Any?, Any?> {
         override fun invoke(p1: Any?): Any? = onResult(p1)
     })
 }

@@ -4,33 +4,34 @@ import kotlin.Unit;
 
 import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
 
-import W6.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets mutableLogo to false and nothing else, the same effect as ClearLoadingCoroutine.
  */
-public final class StopLoadingCoroutine extends i_2 implements d7.e_2 {
+public final class StopLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel this$0;
 
-    public StopLoadingCoroutine(LoginViewModel loginViewModel, U6.e_2 continuation) {
+    public StopLoadingCoroutine(LoginViewModel loginViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = loginViewModel;
     }
 
     @Override
-    public final U6.e_2 create(Object obj, U6.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StopLoadingCoroutine(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance and runs it with Unit.INSTANCE.
-        return ((StopLoadingCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((StopLoadingCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = V6.a_2.COROUTINE_SUSPENDED;
         u6.f_2.N0(obj);
         this.this$0.mutableLogo.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

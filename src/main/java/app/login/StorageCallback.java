@@ -7,9 +7,9 @@ import app.login.callbacks.PdfConverterCallback;
 import com.google.firebase.storage.StorageReference;
 import com.zenmeLin.CylinderTestingApp.viewModel.PdfConverterViewModel;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Runs when the PDF upload succeeds: asks the uploaded file's reference for its download link,
  * which PdfConverterCallback kind 2 turns into the QR code. The upload snapshot itself is not read.
  */
-public final class StorageCallback extends ArityLambda implements Action1 {
+public final class StorageCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final StorageReference reference;
     public final PdfConverterViewModel viewModel;

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
 import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import repository.DriveRepository
 
@@ -19,6 +18,6 @@ internal fun applyStoredPreferences(model: LoginViewModel, preferences: Preferen
 /** Keeps a sign-in result as the login state: v1.A_2 runs LoginStateLogger on the DataStore. */
 internal fun storeLoginState(model: LoginViewModel, context: Context, isLogged: Boolean) {
     model.viewModelScope.launch {
-        suspendCoroutineUninterceptedOrReturn<Any?> { v1.A_2(model.driveRepository, isLogged).a(context, W6.i_2.wrap(it)) }
+        v1.A_2(model.driveRepository, isLogged).a(context)
     }
 }

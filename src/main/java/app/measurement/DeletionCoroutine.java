@@ -5,36 +5,39 @@ import kotlin.Unit;
 import app.measurement2.DeletionRequestArgs;
 import app.measurement2.MeasurementClient;
 
-import W6.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deletes registrations through the delegate client; completes with Unit.INSTANCE once the platform has
  * answered, or fails with the platform's error.
  */
-public final class DeletionCoroutine extends i_2 implements d7.e_2 {
+public final class DeletionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MeasurementManagerImpl this$0;
     public final DeletionRequestArgs request;
 
-    public DeletionCoroutine(MeasurementManagerImpl manager, DeletionRequestArgs request, U6.e_2 continuation) {
+    public DeletionCoroutine(MeasurementManagerImpl manager, DeletionRequestArgs request, Continuation continuation) {
         super(2, continuation);
         this.this$0 = manager;
         this.request = request;
     }
 
     @Override
-    public final U6.e_2 create(Object obj, U6.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeletionCoroutine(this.this$0, this.request, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DeletionCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DeletionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = V6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
             u6.f_2.N0(obj);

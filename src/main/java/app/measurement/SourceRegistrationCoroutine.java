@@ -5,19 +5,22 @@ import kotlin.Unit;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import W6.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Registers the attribution source through the delegate client; completes with Unit.INSTANCE once the
  * platform has answered, or fails with the platform's error.
  */
-public final class SourceRegistrationCoroutine extends i_2 implements d7.e_2 {
+public final class SourceRegistrationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MeasurementManagerImpl this$0;
     public final Uri attributionSource;
     public final InputEvent inputEvent;
 
-    public SourceRegistrationCoroutine(MeasurementManagerImpl manager, Uri attributionSource, InputEvent inputEvent, U6.e_2 continuation) {
+    public SourceRegistrationCoroutine(MeasurementManagerImpl manager, Uri attributionSource, InputEvent inputEvent, Continuation continuation) {
         super(2, continuation);
         this.this$0 = manager;
         this.attributionSource = attributionSource;
@@ -25,18 +28,18 @@ public final class SourceRegistrationCoroutine extends i_2 implements d7.e_2 {
     }
 
     @Override
-    public final U6.e_2 create(Object obj, U6.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SourceRegistrationCoroutine(this.this$0, this.attributionSource, this.inputEvent, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SourceRegistrationCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SourceRegistrationCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = V6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
             u6.f_2.N0(obj);

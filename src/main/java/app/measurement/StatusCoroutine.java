@@ -2,34 +2,35 @@ package app.measurement;
 
 import kotlin.Unit;
 
-import W6.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Asks the delegate client for the measurement API status; completes with the platform's answer
  * (an Integer state).
  */
-public final class StatusCoroutine extends i_2 implements d7.e_2 {
+public final class StatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MeasurementManagerImpl this$0;
 
-    public StatusCoroutine(MeasurementManagerImpl manager, U6.e_2 continuation) {
+    public StatusCoroutine(MeasurementManagerImpl manager, Continuation continuation) {
         super(2, continuation);
         this.this$0 = manager;
     }
 
     @Override
-    public final U6.e_2 create(Object obj, U6.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StatusCoroutine(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StatusCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((StatusCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = V6.a_2.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             u6.f_2.N0(obj);

@@ -8,6 +8,8 @@ import android.net.Uri;
 import android.view.InputEvent;
 
 import o7.m_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Exposes MeasurementManager's callback methods through the continuation-style calls declared in
@@ -27,17 +29,17 @@ public final class MeasurementClient extends MeasurementClientBase {
       this.measurementManager = manager;
    }
 
-   public Object deleteRegistrations(W1.a_2 request, U6.e_2 continuation) {
+   public Object deleteRegistrations(W1.a_2 request, Continuation continuation) {
       m_2 cont = new m_2(1, V6.d_2.b(continuation));
       cont.o();
       PrivacyRequests.newDeletionRequestBuilder();
       this.measurementManager.deleteRegistrations(request.toPlatformRequest(), new n.a_2(3), new j1.d_2(cont));
       Object result = cont.n();
-      return result == V6.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
    @Override
-   public Object getMeasurementApiStatus(U6.e_2 continuation) {
+   public Object getMeasurementApiStatus(Continuation continuation) {
       m_2 cont = new m_2(1, V6.d_2.b(continuation));
       cont.o();
       // The status arrives through the platform callback. The continuation's result, including the
@@ -46,43 +48,43 @@ public final class MeasurementClient extends MeasurementClientBase {
       return cont.n();
    }
 
-   public Object getTopics(W1.e_2 request, U6.e_2 continuation) {
+   public Object getTopics(W1.e_2 request, Continuation continuation) {
       m_2 cont = new m_2(1, V6.d_2.b(continuation));
       cont.o();
       PrivacyRequests.placeholderForTopics();
       this.measurementManager.registerWebSource(request.toPlatformRequest(), new n.a_2(4), new j1.d_2(cont));
       Object result = cont.n();
-      return result == V6.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
    @Override
-   public Object registerSource(Uri attributionSource, InputEvent inputEvent, U6.e_2 continuation) {
+   public Object registerSource(Uri attributionSource, InputEvent inputEvent, Continuation continuation) {
       m_2 cont = new m_2(1, V6.d_2.b(continuation));
       cont.o();
       this.measurementManager.registerSource(attributionSource, inputEvent, new n.a_2(2), new j1.d_2(cont));
       Object result = cont.n();
       // Returns the suspended marker while the platform call is pending. Any other result is
       // discarded in favour of Unit.INSTANCE.
-      return result == V6.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
    @Override
-   public Object registerTrigger(Uri trigger, U6.e_2 continuation) {
+   public Object registerTrigger(Uri trigger, Continuation continuation) {
       m_2 cont = new m_2(1, V6.d_2.b(continuation));
       cont.o();
       this.measurementManager.registerTrigger(trigger, new n.a_2(6), new j1.d_2(cont));
       Object result = cont.n();
       // Same contract as registerSource: the suspended marker passes through, and anything else
       // becomes Unit.INSTANCE.
-      return result == V6.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
-   public Object configureMeasurement(W1.f_2 request, U6.e_2 continuation) {
+   public Object configureMeasurement(W1.f_2 request, Continuation continuation) {
       m_2 cont = new m_2(1, V6.d_2.b(continuation));
       cont.o();
       PrivacyRequests.placeholderForDeletion();
       this.measurementManager.registerWebTrigger(request.toPlatformRequest(), new n.a_2(7), new j1.d_2(cont));
       Object result = cont.n();
-      return result == V6.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 }

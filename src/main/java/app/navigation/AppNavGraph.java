@@ -7,16 +7,16 @@ import com.zenmeLin.CylinderTestingApp.viewModel.LoadAdsViewModel;
 import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
 import com.zenmeLin.CylinderTestingApp.viewModel.PdfConverterViewModel;
 
-import d7.c_2;
+import kotlin.jvm.functions.Function1;
 
-import e7.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import u6.f_2;
 
 import x.N_2;
 import kotlin.Unit;
 
-public final class AppNavGraph extends i_2 implements c_2 {
+public final class AppNavGraph extends Lambda<Object> implements Function1<Object, Object> {
     public final LoadAdsViewModel $adsViewModel;
     public final int $changed;
     public final E $drawerState;

@@ -8,9 +8,9 @@ import com.zenmeLin.CylinderTestingApp.viewModel.LoadAdsViewModel;
 import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
 import com.zenmeLin.CylinderTestingApp.viewModel.PdfConverterViewModel;
 
-import d7.g_2;
+import kotlin.jvm.functions.Function4;
 
-import e7.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.animation2.o_2;
 
@@ -23,7 +23,7 @@ import x.N_2;
 /**
  * Holds what the Drive route needs; its E is the drawer state from the graph.
  */
-public final class DriveScreenComposable extends i_2 implements g_2 {
+public final class DriveScreenComposable extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final LoadAdsViewModel $adsViewModel;
     public final int $changed;
     public final LoginViewModel $loginViewModel;
@@ -42,7 +42,7 @@ public final class DriveScreenComposable extends i_2 implements g_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object entryArg, Object composerArg, Object changed) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changed) {
         o_2 scope = (o_2) scopeArg;
         P1.i_2 entry = (P1.i_2) entryArg;
         L.o_2 composer = (L.o_2) composerArg;

@@ -9,9 +9,9 @@ import com.zenmeLin.CylinderTestingApp.viewModel.PdfConverterViewModel;
 
 import compose.ComposeHelpersKt;
 
-import d7.g_2;
+import kotlin.jvm.functions.Function4;
 
-import e7.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.animation2.o_2;
 
@@ -22,7 +22,7 @@ import x.N_2;
 /**
  * Holds what the Home route needs when its content is drawn.
  */
-public final class HomeScreenComposable extends i_2 implements g_2 {
+public final class HomeScreenComposable extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final LoadAdsViewModel $adsViewModel;
     public final int $changed;
     public final N_2 $navController;
@@ -39,7 +39,7 @@ public final class HomeScreenComposable extends i_2 implements g_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object entryArg, Object composerArg, Object changed) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changed) {
         o_2 scope = (o_2) scopeArg;
         P1.i_2 entry = (P1.i_2) entryArg;
         L.o_2 composer = (L.o_2) composerArg;

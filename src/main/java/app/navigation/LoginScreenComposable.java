@@ -8,15 +8,15 @@ import com.zenmeLin.CylinderTestingApp.viewModel.LoadAdsViewModel;
 import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
 import com.zenmeLin.CylinderTestingApp.viewModel.PdfConverterViewModel;
 
-import d7.g_2;
+import kotlin.jvm.functions.Function4;
 
-import e7.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.animation2.o_2;
 
 import u6.f_2;
 
-public final class LoginScreenComposable extends i_2 implements g_2 {
+public final class LoginScreenComposable extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final LoadAdsViewModel $adsViewModel;
     public final E $drawerState;
     public final LoginViewModel $loginViewModel;
@@ -34,7 +34,7 @@ public final class LoginScreenComposable extends i_2 implements g_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object entryArg, Object composerArg, Object changed) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changed) {
         o_2 scope = (o_2) scopeArg;
         P1.i_2 entry = (P1.i_2) entryArg;
         L.o_2 composer = (L.o_2) composerArg;

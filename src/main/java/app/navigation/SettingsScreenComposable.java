@@ -7,9 +7,9 @@ import com.zenmeLin.CylinderTestingApp.viewModel.PdfConverterViewModel;
 
 import compose.ComposeHelpersKt;
 
-import d7.g_2;
+import kotlin.jvm.functions.Function4;
 
-import e7.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.animation2.o_2;
 
@@ -20,7 +20,7 @@ import x.N_2;
 /**
  * Holds what the Settings route needs; it has no E state and no ads model.
  */
-public final class SettingsScreenComposable extends i_2 implements g_2 {
+public final class SettingsScreenComposable extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int $changed;
     public final LoginViewModel $loginViewModel;
     public final N_2 $navController;
@@ -35,7 +35,7 @@ public final class SettingsScreenComposable extends i_2 implements g_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object entryArg, Object composerArg, Object changed) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changed) {
         o_2 scope = (o_2) scopeArg;
         P1.i_2 entry = (P1.i_2) entryArg;
         L.o_2 composer = (L.o_2) composerArg;

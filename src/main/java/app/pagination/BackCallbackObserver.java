@@ -8,8 +8,9 @@ import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 
 import java.util.concurrent.CancellationException;
 
-import o7.F;
+import kotlinx.coroutines.CoroutineScope;
 import o7.j0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merges three behaviours chosen by kind. primary, secondary and flag mean different things per
@@ -30,7 +31,7 @@ public final class BackCallbackObserver implements G, x5.j_2 {
      * Kind 0: primary is the channel that cancelPending closes, and secondary is the launched job
      * that it cancels.
      */
-    public BackCallbackObserver(F scope, boolean flag, d7.e_2 onBack, B_2 callback) {
+    public BackCallbackObserver(CoroutineScope scope, boolean flag, Function2 onBack, B_2 callback) {
         this.kind = 0;
         this.flag = flag;
         this.primary = a5.b_2.d(-2, q7.a_2.SUSPEND, 4);

@@ -2,36 +2,39 @@ package app.pagination;
 
 import kotlin.Unit;
 
-import o7.F;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that applies a new enabled value to the callback.
  */
-public final class BackCallbackSuspendBlock extends W6.i_2 implements d7.e_2 {
+public final class BackCallbackSuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SuspendingBackCallback callback;
 
     public final boolean enabled;
 
-    public BackCallbackSuspendBlock(SuspendingBackCallback callback, boolean enabled, U6.e_2 continuation) {
+    public BackCallbackSuspendBlock(SuspendingBackCallback callback, boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.enabled = enabled;
     }
 
     @Override
-    public final U6.e_2 create(Object object0, U6.e_2 continuation) {
+    public final Continuation create(Object object0, Continuation continuation) {
         return new BackCallbackSuspendBlock(this.callback, this.enabled, continuation);
     }
 
     @Override
     public final Object invoke(Object object0, Object object1) {
-        return ((BackCallbackSuspendBlock)this.create(((F)object0), ((U6.e_2)object1))).invokeSuspend(Unit.INSTANCE);
+        return ((BackCallbackSuspendBlock)this.create(((CoroutineScope)object0), ((Continuation)object1))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object0) {
-        Object suspended = V6.a_2.COROUTINE_SUSPENDED;
         u6.f_2.N0(object0);
         SuspendingBackCallback suspendingBackCallback = this.callback;
         boolean z = this.enabled;
@@ -45,9 +48,9 @@ public final class BackCallbackSuspendBlock extends W6.i_2 implements d7.e_2 {
         }
         // The value is stored before the listener runs, so the listener sees the new state.
         suspendingBackCallback.a = z;
-        d7.a_2 onEnabledChanged = suspendingBackCallback.c;
+        Function0 onEnabledChanged = suspendingBackCallback.c;
         if(onEnabledChanged != null) {
-            onEnabledChanged.c();
+            onEnabledChanged.invoke();
         }
         return Unit.INSTANCE;
     }

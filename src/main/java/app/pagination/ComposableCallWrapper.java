@@ -3,22 +3,24 @@ package app.pagination;
 import L.u_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the captured arguments so the call can be repeated with the same enabled, block and
  * defaults.
  */
-public final class ComposableCallWrapper extends e7.i_2 implements d7.e_2 {
+public final class ComposableCallWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final boolean enabled;
 
-    public final d7.e_2 block;
+    public final Function2 block;
 
     public final int changed;
 
     public final int defaults;
 
-    public ComposableCallWrapper(boolean z, d7.e_2 block, int changed, int defaults) {
+    public ComposableCallWrapper(boolean z, Function2 block, int changed, int defaults) {
         super(2);
         this.enabled = z;
         this.block = block;

@@ -32,7 +32,7 @@ import app.graphics.q_2;
 
 import e7.y_2;
 
-import o7.F;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.animation2.W_2;
 import app.animation2.X_2;
@@ -55,12 +55,16 @@ import x.P_2;
 
 import x0.A_2;
 import x0.w0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serving many lambda bodies. kind picks the body, and first, second and third are cast
  * differently per kind, so a kind paired with the wrong arguments fails with ClassCastException.
  */
-public final class MultiModeLambda extends e7.i_2 implements d7.c_2 {
+public final class MultiModeLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     // Selects which of the merged lambda bodies runs.
     public final int kind;
@@ -129,7 +133,7 @@ public final class MultiModeLambda extends e7.i_2 implements d7.c_2 {
     public final void handleFailure(Throwable throwable0) {
         switch(this.kind) {
             case 14: {
-                ((d7.c_2)this.first).invoke(throwable0);
+                ((Function1)this.first).invoke(throwable0);
                 x2.h_2 holder = (x2.h_2)this.second;
                 ((q7.i_2)holder.d).e(throwable0);
                 Object handled;
@@ -143,7 +147,7 @@ public final class MultiModeLambda extends e7.i_2 implements d7.c_2 {
                         element = null;
                     }
                     if(element != null) {
-                        ((d7.e_2)this.third).invoke(element, throwable0);
+                        ((Function2)this.third).invoke(element, throwable0);
                         handled = Unit.INSTANCE;
                     } else {
                         handled = null;
@@ -155,7 +159,7 @@ public final class MultiModeLambda extends e7.i_2 implements d7.c_2 {
             case 18:
                 // The sentinel g_2.l means there is nothing to deliver.
                 if(this.first != q7.g_2.l) {
-                    d7.c_2 onUndelivered = ((q7.e_2)this.second).b;
+                    Function1 onUndelivered = ((q7.e_2)this.second).b;
                     U6.j_2 context = ((v7.f_2)(v7.g_2)this.third).a;
                     // Only a non-null result from m is reported to the context.
                     r_2 failure = u6.f_2.m(onUndelivered, this.first, null);
@@ -165,7 +169,7 @@ public final class MultiModeLambda extends e7.i_2 implements d7.c_2 {
                 }
                 return;
             default: {
-                r_2 failure = u6.f_2.m(((d7.c_2)this.first), this.second, null);
+                r_2 failure = u6.f_2.m(((Function1)this.first), this.second, null);
                 if(failure != null) {
                     u6.f_2.n0(((U6.j_2)this.third), failure);
                 }
@@ -286,7 +290,7 @@ public final class MultiModeLambda extends e7.i_2 implements d7.c_2 {
                 float floatValue = ((Number)object0).floatValue();
                 J1_2 state = (J1_2)this.second;
                 // N0_2 is attached through n to the job that applies floatValue to the state.
-                u6.f_2.x0(((F)this.first), null, 0, new O0_2(state, floatValue, null), 3).n(new N0_2(state, ((d7.a_2)this.third), 1));
+                u6.f_2.x0(((CoroutineScope)this.first), null, 0, new O0_2(state, floatValue, null), 3).n(new N0_2(state, ((Function0)this.third), 1));
                 return Unit.INSTANCE;
             }
             case 8:
@@ -303,7 +307,7 @@ public final class MultiModeLambda extends e7.i_2 implements d7.c_2 {
                     O2.a_2.e1("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     throw null;
                 }
-                // A node accepts when F returns non-null. That result is kept in I, and the node
+                // A node accepts when CoroutineScope returns non-null. That result is kept in I, and the node
                 // is registered with the drag-and-drop manager.
                 boolean accepted = (node.I = (a0.c_2)node.F.invoke(((a0.a_2)this.first))) != null;
                 if(accepted) {
@@ -337,7 +341,7 @@ public final class MultiModeLambda extends e7.i_2 implements d7.c_2 {
                     if(u6.f_2.g(focusTarget, ((androidx.compose.ui.focus.a_2)this.second).d)) {
                         throw new IllegalStateException("Focus search landed at the root.".toString());
                     }
-                    result = (Boolean)((d7.c_2)this.third).invoke(focusTarget);
+                    result = (Boolean)((Function1)this.third).invoke(focusTarget);
                 }
                 return result;
             }

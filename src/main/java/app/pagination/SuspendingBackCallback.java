@@ -2,13 +2,14 @@ package app.pagination;
 
 import c.B_2;
 
-import o7.F;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 public final class SuspendingBackCallback extends B_2 {
 
-    public F scope;
+    public CoroutineScope scope;
 
-    public d7.e_2 onBack;
+    public Function2 onBack;
 
     public BackCallbackObserver observer;
 

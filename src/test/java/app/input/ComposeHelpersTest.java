@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHelpersTest {
@@ -54,7 +55,7 @@ public class ComposeHelpersTest {
     }
 
     /** Presses back on the callback the predictive back handler uses; gives its job's errors, then "done" once it ended. */
-    private static List<Object> pressBack(boolean enabled, d7.e_2 progress) {
+    private static List<Object> pressBack(boolean enabled, Function2 progress) {
         List<Object> errors = new ArrayList<>();
         SuspendingBackCallback callback = new SuspendingBackCallback(true);
         callback.scope = () -> Dispatchers.getUnconfined().plus(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, e) -> {
@@ -73,7 +74,7 @@ public class ComposeHelpersTest {
     @Test
     @SuppressWarnings("unchecked")
     public void progressFlowMustBeCollected() {
-        d7.e_2 ignores = (flow, continuation) -> Unit.INSTANCE;
+        Function2 ignores = (flow, continuation) -> Unit.INSTANCE;
         List<Object> errors = pressBack(true, ignores);
         assertEquals(2, errors.size());
         assertEquals("You must collect the progress flow", ((Throwable) errors.get(0)).getMessage());

@@ -3,12 +3,13 @@
 package androidx.compose.foundation;
 
 import X.o_2;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static layout.NavController f(o_2 modifier, d7.a_2 onClick) {
+    public static layout.NavController f(o_2 modifier, Function0 onClick) {
         return o_2.then(modifier, new ClickableElement(onClick));
     }
 

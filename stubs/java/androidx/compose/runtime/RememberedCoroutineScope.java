@@ -7,8 +7,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class RememberedCoroutineScope implements concurrency.TaskScope, L.s_2.RememberObserver {
+public final class RememberedCoroutineScope implements CoroutineScope, L.s_2.RememberObserver {
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
     public static RememberedCoroutineScope rememberCoroutineScope(Object composer) {

@@ -8,6 +8,10 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 public final class NavHostKt {
     /** The receiver of every route's content. */
@@ -91,18 +95,18 @@ public final class NavHostKt {
     }
 
     /** NavHost's onBack: collects the gesture's progress, pops when the flow completes; a cancelled gesture pops nothing. */
-    static final class OnBack extends W6.i_2 implements d7.e_2 {
+    static final class OnBack extends SuspendLambda implements Function2<Object, Object, Object> {
         private final BackStackState state;
         private Object events;
         private int label;
 
-        OnBack(BackStackState state, U6.e_2 completion) {
+        OnBack(BackStackState state, Continuation completion) {
             super(2, completion);
             this.state = state;
         }
 
         @Override
-        public U6.e_2 create(Object events, U6.e_2 completion) {
+        public Continuation create(Object events, Continuation completion) {
             OnBack block = new OnBack(state, completion);
             block.events = events;
             return block;
@@ -110,7 +114,7 @@ public final class NavHostKt {
 
         @Override
         public Object invoke(Object events, Object completion) {
-            return ((OnBack) create(events, W6.i_2.wrap((kotlin.coroutines.Continuation<?>) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
+            return ((OnBack) create(events, (kotlin.coroutines.Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -122,7 +126,7 @@ public final class NavHostKt {
                     state.progress.setValue(((c.b_2) event).c_3);
                     return kotlin.Unit.INSTANCE;
                 }, this);
-                if (collected == V6.a_2.COROUTINE_SUSPENDED) {
+                if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collected;
                 }
             }

@@ -4,36 +4,34 @@ import android.content.Context;
 
 import com.zenmeLin.CylinderTestingApp.viewModel.LoadAdsViewModel;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import support.RuntimeHelpers;
 
-import suspendstate.SuspendMarker;
-
-import suspension.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that asks the view model to load an ad; it never suspends and always returns
  * Unit.
  */
-public final class LoadAdsCoroutine extends SuspendBlock implements Action2 {
+public final class LoadAdsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadAdsViewModel viewModel;
     public final Context context;
 
-    public LoadAdsCoroutine(LoadAdsViewModel loadAdsViewModel, Context context, Continuation2 continuation2) {
+    public LoadAdsCoroutine(LoadAdsViewModel loadAdsViewModel, Context context, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = loadAdsViewModel;
         this.context = context;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new LoadAdsCoroutine(this.viewModel, this.context, continuation2);
     }
 
@@ -41,7 +39,7 @@ public final class LoadAdsCoroutine extends SuspendBlock implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance bound to the continuation runs synchronously, so loadAd is called
         // before invoke returns.
-        LoadAdsCoroutine task = (LoadAdsCoroutine) create((TaskScope) obj, (Continuation2) obj2);
+        LoadAdsCoroutine task = (LoadAdsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Object unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
@@ -49,7 +47,6 @@ public final class LoadAdsCoroutine extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         RuntimeHelpers.throwOnFailure(obj);
         this.viewModel.loadAd(this.context);
         return Unit.INSTANCE;

@@ -6,16 +6,16 @@ import actions.ScopedAction;
 
 import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import foundation.ModifierChain;
 import foundation.ModifierCompanion;
 
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.SharedHelpers;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import resources.ResourcesKt;
 
@@ -29,12 +29,12 @@ import theme.AppDimens;
  * Draws a primary button between two spacers; a click runs ScopedAction kind 8 with the captured
  * scope, view model and context.
  */
-public final class LoginAnimatedContent extends ArityLambda implements Action3 {
-    public final TaskScope scope;
+public final class LoginAnimatedContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+    public final CoroutineScope scope;
     public final LoginViewModel viewModel;
     public final Context context;
 
-    public LoginAnimatedContent(TaskScope taskScope, LoginViewModel loginViewModel, Context context) {
+    public LoginAnimatedContent(CoroutineScope taskScope, LoginViewModel loginViewModel, Context context) {
         super(3);
         this.scope = taskScope;
         this.viewModel = loginViewModel;

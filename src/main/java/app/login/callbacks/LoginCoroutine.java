@@ -4,31 +4,35 @@ import android.content.Context;
 
 import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body with no suspension point: it calls loadFiles once with the captured context and
  * finishes with Unit.
  */
-public final class LoginCoroutine extends W6.i_2 implements d7.e_2 {
+public final class LoginCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
     public final Context context;
 
-    public LoginCoroutine(LoginViewModel loginViewModel, Context context, U6.e_2 continuation) {
+    public LoginCoroutine(LoginViewModel loginViewModel, Context context, Continuation continuation) {
         super(2, continuation);
         this.viewModel = loginViewModel;
         this.context = context;
     }
 
     @Override
-    public final U6.e_2 create(Object value, U6.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a new instance carrying the same view model and context.
         return new LoginCoroutine(this.viewModel, this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // The scope must be an o7.F. The body runs at once and Unit is returned.
-        LoginCoroutine loginCoroutine = (LoginCoroutine) create((o7.F) scope, (U6.e_2) continuation);
+        // The scope must be an CoroutineScope. The body runs at once and Unit is returned.
+        LoginCoroutine loginCoroutine = (LoginCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         loginCoroutine.invokeSuspend(unit);
         return unit;
@@ -36,7 +40,6 @@ public final class LoginCoroutine extends W6.i_2 implements d7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSingletons = V6.a_2.COROUTINE_SUSPENDED;
         u6.f_2.N0(result);
         this.viewModel.loadFiles(this.context);
         return Unit.INSTANCE;

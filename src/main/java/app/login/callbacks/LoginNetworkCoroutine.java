@@ -8,43 +8,41 @@ import app.login.LoginCoroutine;
 
 import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import connectivity.ConnectivityChecker;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import support.RuntimeHelpers;
 
-import suspendstate.SuspendMarker;
-
-import suspension.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that checks connectivity and starts the login flow; it never suspends itself.
  */
-public final class LoginNetworkCoroutine extends SuspendBlock implements Action2 {
+public final class LoginNetworkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
     public final Context context;
 
-    public LoginNetworkCoroutine(LoginViewModel loginViewModel, Context context, Continuation2 continuation2) {
+    public LoginNetworkCoroutine(LoginViewModel loginViewModel, Context context, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = loginViewModel;
         this.context = context;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new LoginNetworkCoroutine(this.viewModel, this.context, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoginNetworkCoroutine task = (LoginNetworkCoroutine) create((TaskScope) obj, (Continuation2) obj2);
+        LoginNetworkCoroutine task = (LoginNetworkCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
@@ -52,7 +50,6 @@ public final class LoginNetworkCoroutine extends SuspendBlock implements Action2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         RuntimeHelpers.throwOnFailure(obj);
         // The result action uses kind 4 and goes to LoginCoroutine.
         LoginResultAction onResult = new LoginResultAction(this.viewModel, this.context, 4);

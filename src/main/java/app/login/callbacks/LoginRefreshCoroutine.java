@@ -4,36 +4,34 @@ import android.content.Context;
 
 import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import support.RuntimeHelpers;
 
-import suspendstate.SuspendMarker;
-
-import suspension.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reloads the file list through the view model; it never suspends and always
  * returns Unit.
  */
-public final class LoginRefreshCoroutine extends SuspendBlock implements Action2 {
+public final class LoginRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
     public final Context context;
 
-    public LoginRefreshCoroutine(LoginViewModel loginViewModel, Context context, Continuation2 continuation2) {
+    public LoginRefreshCoroutine(LoginViewModel loginViewModel, Context context, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = loginViewModel;
         this.context = context;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new LoginRefreshCoroutine(this.viewModel, this.context, continuation2);
     }
 
@@ -41,7 +39,7 @@ public final class LoginRefreshCoroutine extends SuspendBlock implements Action2
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance bound to the continuation runs synchronously, so loadFiles is called
         // before invoke returns.
-        LoginRefreshCoroutine task = (LoginRefreshCoroutine) create((TaskScope) obj, (Continuation2) obj2);
+        LoginRefreshCoroutine task = (LoginRefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
@@ -49,7 +47,6 @@ public final class LoginRefreshCoroutine extends SuspendBlock implements Action2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         RuntimeHelpers.throwOnFailure(obj);
         this.viewModel.loadFiles(this.context);
         return Unit.INSTANCE;

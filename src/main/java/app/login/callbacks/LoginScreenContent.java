@@ -6,9 +6,9 @@ import com.zenmeLin.CylinderTestingApp.viewModel.PdfConverterViewModel;
 
 import compose.ComposeHelpersKt;
 
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.InnerPadding;
 
@@ -23,7 +23,7 @@ import runtime.ComposeContextImpl;
  * Content lambda for the login screen scaffold; it passes the inner padding and the three view
  * models to screenContent.
  */
-public final class LoginScreenContent extends ArityLambda implements Action3 {
+public final class LoginScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final NavigationState navigation;
     public final NavigationState drawerNavigation;
     public final PdfConverterViewModel pdfViewModel;

@@ -2,9 +2,9 @@ package app.login.callbacks;
 
 import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.Navigator;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Every kind clears the status flag and then opens "SettingDetail".
  */
-public final class LoginSettingsAction extends ArityLambda implements Action0 {
+public final class LoginSettingsAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final LoginViewModel viewModel;
     public final Navigator navigator;

@@ -2,9 +2,9 @@ package app.login.callbacks;
 
 import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Sets one LoginViewModel flag to a constant chosen by kind; repeating an action gives the same
  * state.
  */
-public final class LoginStateAction extends ArityLambda implements Action0 {
+public final class LoginStateAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final LoginViewModel viewModel;
 

@@ -2,12 +2,14 @@ package app.login.callbacks;
 
 import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback taking one Boolean. False does nothing. True always calls resetState and sets
  * mutableStatus to TRUE; only the order depends on mode.
  */
-public final class LoginToggleAction extends e7.i_2 implements d7.c_2 {
+public final class LoginToggleAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final LoginViewModel viewModel;
 

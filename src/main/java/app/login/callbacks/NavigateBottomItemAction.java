@@ -2,12 +2,14 @@ package app.login.callbacks;
 
 import navigation.BottomNavItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Modes 0 to 2 configure a navigation options builder. Any other mode takes a BottomNavItem and
  * navigates to its route.
  */
-public final class NavigateBottomItemAction extends e7.i_2 implements d7.c_2 {
+public final class NavigateBottomItemAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final P1.E navController;
 

@@ -4,12 +4,14 @@ import android.content.Context;
 
 import com.zenmeLin.CylinderTestingApp.viewModel.PdfConverterViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback that opens the store page with the captured context. The mode value never
  * changes the outcome.
  */
-public final class PdfCleanupAction extends e7.i_2 implements d7.a_2 {
+public final class PdfCleanupAction extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final PdfConverterViewModel viewModel;
     public final Context context;
@@ -22,7 +24,7 @@ public final class PdfCleanupAction extends e7.i_2 implements d7.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int mode = this.mode;
         PdfConverterViewModel pdfConverterViewModel = this.viewModel;
         Context context = this.context;

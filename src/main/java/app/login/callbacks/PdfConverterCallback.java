@@ -5,9 +5,9 @@ import android.util.Log;
 
 import com.zenmeLin.CylinderTestingApp.viewModel.PdfConverterViewModel;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import support.RuntimeHelpers;
 /**
  * Kinds 0 and 1 take a Boolean success flag; any other kind takes the result URI.
  */
-public final class PdfConverterCallback extends ArityLambda implements Action1 {
+public final class PdfConverterCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final PdfConverterViewModel viewModel;
 

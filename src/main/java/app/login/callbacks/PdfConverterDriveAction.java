@@ -2,9 +2,9 @@ package app.login.callbacks;
 
 import com.zenmeLin.CylinderTestingApp.viewModel.PdfConverterViewModel;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationState;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Click action that clears the file size flag, then opens the "Drive" route; kind goes on to
  * NavigateBottomItemAction.
  */
-public final class PdfConverterDriveAction extends ArityLambda implements Action0 {
+public final class PdfConverterDriveAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final PdfConverterViewModel viewModel;
     public final NavigationState navigator;

@@ -4,36 +4,34 @@ import android.content.Context;
 
 import com.zenmeLin.CylinderTestingApp.viewModel.PdfConverterViewModel;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import support.RuntimeHelpers;
 
-import suspendstate.SuspendMarker;
-
-import suspension.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that fetches remote configuration again; it never suspends and always returns
  * Unit.
  */
-public final class PdfConverterResumeCoroutine extends SuspendBlock implements Action2 {
+public final class PdfConverterResumeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PdfConverterViewModel viewModel;
     public final Context context;
 
-    public PdfConverterResumeCoroutine(PdfConverterViewModel pdfConverterViewModel, Context context, Continuation2 continuation2) {
+    public PdfConverterResumeCoroutine(PdfConverterViewModel pdfConverterViewModel, Context context, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = pdfConverterViewModel;
         this.context = context;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new PdfConverterResumeCoroutine(this.viewModel, this.context, continuation2);
     }
 
@@ -41,7 +39,7 @@ public final class PdfConverterResumeCoroutine extends SuspendBlock implements A
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance bound to the continuation runs synchronously, so the fetch starts
         // before invoke returns.
-        PdfConverterResumeCoroutine task = (PdfConverterResumeCoroutine) create((TaskScope) obj, (Continuation2) obj2);
+        PdfConverterResumeCoroutine task = (PdfConverterResumeCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
@@ -49,7 +47,6 @@ public final class PdfConverterResumeCoroutine extends SuspendBlock implements A
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // The resume value is checked for a failure before any work starts.
         RuntimeHelpers.throwOnFailure(obj);
         this.viewModel.fetchRemoteConfig(this.context);

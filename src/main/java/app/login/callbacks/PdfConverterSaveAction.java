@@ -6,9 +6,9 @@ import android.net.Uri;
 
 import com.zenmeLin.CylinderTestingApp.viewModel.PdfConverterViewModel;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import runtime.ValueHolder;
  * Handles the URI picked for the held bitmap: kinds 0 and 2 embed it as a logo, while kind 1 and
  * any other kind save it.
  */
-public final class PdfConverterSaveAction extends ArityLambda implements Action1 {
+public final class PdfConverterSaveAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final ValueHolder result;
     public final PdfConverterViewModel viewModel;

@@ -10,9 +10,9 @@ import com.zenmeLin.CylinderTestingApp.viewModel.PdfConverterViewModel;
 
 import java.util.Objects;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import languages.LanguageOption;
 
@@ -29,7 +29,7 @@ import kotlin.Unit;
 /**
  * Kinds 0 and 1 handle a picked URI; any other kind handles a chosen LanguageOption.
  */
-public final class PdfConverterUriAction extends ArityLambda implements Action1 {
+public final class PdfConverterUriAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final PdfConverterViewModel viewModel;
     public final Context context;

@@ -2,12 +2,14 @@ package app.login.callbacks;
 
 import com.zenmeLin.CylinderTestingApp.viewModel.PdfConverterViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback that writes one fixed Boolean into one of the view model's flag holders,
  * chosen by mode.
  */
-public final class PdfFlagSetter extends e7.i_2 implements d7.a_2 {
+public final class PdfFlagSetter extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final PdfConverterViewModel viewModel;
 
@@ -85,7 +87,7 @@ public final class PdfFlagSetter extends e7.i_2 implements d7.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         switch (mode) {

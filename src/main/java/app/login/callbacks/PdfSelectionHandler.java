@@ -9,12 +9,14 @@ import com.zenmeLin.CylinderTestingApp.viewModel.PdfConverterViewModel;
 
 import compose.ComposeHelpersKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback for an e3.k_2 event. It acts only when the URI holder is not Uri.EMPTY and
  * inputEvent.c is true. Otherwise it returns without touching the view model.
  */
-public final class PdfSelectionHandler extends e7.i_2 implements d7.c_2 {
+public final class PdfSelectionHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final PdfConverterViewModel viewModel;
     public final w1_2 uriState;

@@ -10,12 +10,15 @@ import compose.ComposeHelpersKt;
 import x.N_2;
 import x.e0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that calls one composable again with four captured arguments. Each mode
  * expects different argument types, and the casts are checked on every call.
  */
-public final class ScreenContentWrapper extends e7.i_2 implements d7.e_2 {
+public final class ScreenContentWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object firstArg;
     public final Object secondArg;
@@ -53,9 +56,9 @@ public final class ScreenContentWrapper extends e7.i_2 implements d7.e_2 {
                 ComposeHelpersKt.appNavHost((N_2) this.firstArg, (PdfConverterViewModel) this.secondArg, (P1.E) this.thirdArg, (LoadAdsViewModel) this.fourthArg, composer, L.u_2.i(changedFlags | 1));
                 return unit;
             default:
-                // Here the captured arguments must be w0_2, d7.a_2, e0_2 and d7.e_2. Pairing this
+                // Here the captured arguments must be w0_2, Function0, e0_2 and Function2. Pairing this
                 // mode with arguments meant for modes 0 to 2 throws ClassCastException.
-                o7.H_2.d((w0_2) this.firstArg, (d7.a_2) this.secondArg, (e0_2) this.thirdArg, (d7.e_2) this.fourthArg, composer, L.u_2.i(changedFlags | 1));
+                o7.H_2.d((w0_2) this.firstArg, (Function0) this.secondArg, (e0_2) this.thirdArg, (Function2) this.fourthArg, composer, L.u_2.i(changedFlags | 1));
                 return unit;
         }
     }

@@ -10,19 +10,21 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
 
-import W6.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads the account from the sign-in task and signs in with its ID token through restoreFile; the
  * login status then starts a sync (LoginResultHandler variant 0). A failed task is logged by its
  * status code, as SignInResultHandler does.
  */
-public final class SignInCoroutine extends i_2 implements d7.e_2 {
+public final class SignInCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Task<GoogleSignInAccount> $task;
     public final LoginViewModel $viewModel;
     public final Context $context;
 
-    public SignInCoroutine(Task<GoogleSignInAccount> task, LoginViewModel loginViewModel, Context context, U6.e_2 continuation) {
+    public SignInCoroutine(Task<GoogleSignInAccount> task, LoginViewModel loginViewModel, Context context, Continuation continuation) {
         super(2, continuation);
         this.$task = task;
         this.$viewModel = loginViewModel;
@@ -30,18 +32,17 @@ public final class SignInCoroutine extends i_2 implements d7.e_2 {
     }
 
     @Override
-    public final U6.e_2 create(Object obj, U6.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SignInCoroutine(this.$task, this.$viewModel, this.$context, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SignInCoroutine) create(scope, (U6.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SignInCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = V6.a_2.COROUTINE_SUSPENDED;
         u6.f_2.N0(obj);
         try {
             GoogleSignInAccount account = this.$task.getResult(ApiException.class);

@@ -2,11 +2,13 @@ package app.ui.screen;
 
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes a dialog that a view model flag opened by setting that flag to false.
  */
-public final class DismissAction extends e7.i_2 implements d7.a_2 {
+public final class DismissAction extends Lambda<Object> implements Function0<Object> {
     public final MutableLiveData<Boolean> flag;
 
     public DismissAction(MutableLiveData<Boolean> flag) {
@@ -15,7 +17,7 @@ public final class DismissAction extends e7.i_2 implements d7.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.flag.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

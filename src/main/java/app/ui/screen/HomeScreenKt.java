@@ -110,7 +110,7 @@ public final class HomeScreenKt {
         if (ComposeHelpersKt.toBoolean(pendingPdfState)) {
             // "Use Google Drive" clears pendingPdf, as "Cancel" does, and opens Drive.
             app.ui.util.ComposeHelpers.categoryDeleteDialog("PDF", () -> {
-                new PdfFlagSetter(pdfViewModel, 0).c();
+                new PdfFlagSetter(pdfViewModel, 0).invoke();
                 return new PdfConverterDriveAction(pdfViewModel, navigationState, 0).invoke();
             }, new PdfFlagSetter(pdfViewModel, 0), composer, 0);
         }

@@ -1,12 +1,14 @@
 package app.ui.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action of one entry of a choice list (a language, a colour swatch): hands the entry's value
  * to the list's selection callback.
  */
-public final class SelectAction extends e7.i_2 implements d7.a_2 {
+public final class SelectAction extends Lambda<Object> implements Function0<Object> {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final Object value;
 
@@ -18,7 +20,7 @@ public final class SelectAction extends e7.i_2 implements d7.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object c() {
+    public final Object invoke() {
         this.onSelect.invoke(this.value);
         return Unit.INSTANCE;
     }

@@ -41,6 +41,7 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 import compose.ComposeHelpersKt;
 
 import layout.ScreenPadding;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The Drive screen in its three layouts (MainScreen for compact windows, ConverterScreen for
@@ -158,7 +159,7 @@ public final class ComposeHelpers {
             onAccount = new LoginSettingsAction(loginViewModel, (navigation.Navigator) osCallbacks.navController, 0);
             impl.c0(onAccount);
         }
-        nav.NavGraphBuilderKt.TextButton(X.l_2.b, q0.s_2.t0(2131821076, composer), false, (functions.Action) onAccount, composer, 0, 4);
+        nav.NavGraphBuilderKt.TextButton(X.l_2.b, q0.s_2.t0(2131821076, composer), false, (Function0) onAccount, composer, 0, 4);
     }
 
     /**
@@ -276,7 +277,7 @@ public final class ComposeHelpers {
      * A dialog card: the close icon, the icon, the title and up to two buttons (OK and Cancel),
      * drawn by DialogCardSurface inside a Dialog node.
      */
-    public static void iconTextButton(String title, k0.f_2 icon, boolean showFirstButton, boolean showSecondButton, d7.a_2 onClose, d7.a_2 onFirstClick, d7.a_2 onSecondClick, Object composer, int changed, int defaults) {
+    public static void iconTextButton(String title, k0.f_2 icon, boolean showFirstButton, boolean showSecondButton, Function0 onClose, Function0 onFirstClick, Function0 onSecondClick, Object composer, int changed, int defaults) {
         L.s_2 impl = ((L.s_2) composer).startRestartGroup(-1045321593);
         AndroidDialog_androidKt.Dialog(onClose, null, new DialogCardSurface(onClose, changed, icon, title, showFirstButton, onFirstClick, showSecondButton, onSecondClick), impl, 0, 0);
         L.s_2.RestartScope scope = impl.endRestartGroup();
@@ -286,17 +287,17 @@ public final class ComposeHelpers {
     }
 
     /** The status card of kind 0 in a dialog (ButtonContentLambda variant 0 draws it). */
-    public static void categoryCancelSubmitDialog(String label, function.Function0 onPayload, function.Function0 onAction, Object composer, int flags) {
+    public static void categoryCancelSubmitDialog(String label, Function0 onPayload, Function0 onAction, Object composer, int flags) {
         statusDialog(new ButtonContentLambda(label, flags, onPayload, onAction, 0), new ButtonContentLambda(label, flags, onPayload, onAction, 1), composer);
     }
 
     /** The status card of kind 1 in a dialog (ButtonContentLambda variant 2 draws it). */
-    public static void categoryDeleteDialog(String label, function.Function0 onPayload, function.Function0 onAction, Object composer, int flags) {
+    public static void categoryDeleteDialog(String label, Function0 onPayload, Function0 onAction, Object composer, int flags) {
         statusDialog(new ButtonContentLambda(label, flags, onPayload, onAction, 2), new ButtonContentLambda(label, flags, onPayload, onAction, 3), composer);
     }
 
     /** The status card of kind 2 in a dialog (ButtonContentLambda variant 4 draws it). */
-    public static void categoryEditDialog(String label, function.Function0 onPayload, function.Function0 onAction, Object composer, int flags) {
+    public static void categoryEditDialog(String label, Function0 onPayload, Function0 onAction, Object composer, int flags) {
         statusDialog(new ButtonContentLambda(label, flags, onPayload, onAction, 4), new ButtonContentLambda(label, flags, onPayload, onAction, 5), composer);
     }
 
@@ -327,7 +328,7 @@ public final class ComposeHelpers {
             impl.launchedEffect(adsViewModel, new AdsLoadCoroutine(adsViewModel, context, null));
             impl.remember(new AdsLoadAction(adsViewModel, 8));
             if (!ComposeHelpersKt.toBoolean(dismissedState)) {
-                d7.a_2 close = new AdsLoadAction(adsViewModel, dismissVariant)::invoke;
+                Function0 close = new AdsLoadAction(adsViewModel, dismissVariant)::invoke;
                 iconTextButton(q0.s_2.t0(2131821090, composer), icons.ScreenIcons.info(), false, false, close, close, close, composer, 0, 0);
             }
         }

@@ -98,11 +98,11 @@ public class SettingsTest {
         shadowOf(app).checkActivities(true);
         handle("https", "com.browser");
         PdfCleanupAction rate = new PdfCleanupAction(vm, activity, 0);
-        rate.c();
+        rate.invoke();
         assertEquals("https://play.google.com/store/apps/details?id=com.zenmeLin.CylinderTestingApp",
                 shadowOf(activity).getNextStartedActivity().getDataString());
         handle("market", "com.store");
-        rate.c();
+        rate.invoke();
         assertEquals("market://details?id=com.zenmeLin.CylinderTestingApp",
                 shadowOf(activity).getNextStartedActivity().getDataString());
     }

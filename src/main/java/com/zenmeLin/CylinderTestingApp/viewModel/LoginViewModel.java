@@ -14,7 +14,7 @@ import auth.AuthRepository;
 import dispatch.DispatcherRegistry;
 import dispatch.MainThreadDispatcher;
 
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 import launching.CoroutineLauncher;
 
@@ -335,7 +335,7 @@ public final class LoginViewModel extends ViewModel {
   }
 
   // Función para guardar un bitmap en la URI seleccionada
-  public final void saveBitmapToUri(Context context, Bitmap bitmap, Uri uri, UnaryCallback onResult) {
+  public final void saveBitmapToUri(Context context, Bitmap bitmap, Uri uri, Function1 onResult) {
     try (OutputStream outputStream = context.getContentResolver().openOutputStream(uri)) {
       if (outputStream == null) {
         // A null stream sets saveError, and onResult is not invoked.
