@@ -22,7 +22,7 @@ class DriveRepository {
     companion object {
         const val PREFERENCES_NAME = "drive_preferences"
 
-        /** Whether the user is signed in (app.ads2.LoginStateLogger writes it). */
+        /** Whether the user is signed in (app.ads2.LoginStateEdit writes it). */
         @JvmField
         val KEY_IS_LOGGED = booleanPreferencesKey("KEY_IS_LOGGED")
 

@@ -15,7 +15,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUpdateKt;
 import runtime_util.ComposableLambdaKt;
-import theme.MaterialTheme;
+import theme.Dimens;
 
 /**
  * Restartable content for category cards and dialogs, chosen by variant. Variants 0, 2 and 4 draw
@@ -95,7 +95,7 @@ public final class ButtonContentLambda extends ComposableLambdaImpl implements F
                     }
                 }
                 ModifierChain modifier = c_2.a;
-                ModifierChain cardModifier = c_2.b(modifier, MaterialTheme.dimens(composer).cardPadding);
+                ModifierChain cardModifier = c_2.b(modifier, Dimens.current(composer).cardPadding);
                 TextStyle cardStyle = TextStyleKt.textStyle(ThemeTokens.current(composer).containerColor, composer);
                 Function0 trailing = this.trailingIcon;
                 String text = this.label;
@@ -123,7 +123,7 @@ public final class ButtonContentLambda extends ComposableLambdaImpl implements F
                     }
                 }
                 ModifierChain modifier = c_2.a;
-                ModifierChain cardModifier = c_2.b(modifier, MaterialTheme.dimens(composer).cardPadding);
+                ModifierChain cardModifier = c_2.b(modifier, Dimens.current(composer).cardPadding);
                 TextStyle cardStyle = TextStyleKt.textStyle(ThemeTokens.current(composer).containerColor, composer);
                 Function0 trailing = this.trailingIcon;
                 String text = this.label;
@@ -145,7 +145,7 @@ public final class ButtonContentLambda extends ComposableLambdaImpl implements F
                     }
                 }
                 ModifierChain modifier = c_2.a;
-                ModifierChain cardModifier = c_2.b(modifier, MaterialTheme.dimens(composer).cardPadding);
+                ModifierChain cardModifier = c_2.b(modifier, Dimens.current(composer).cardPadding);
                 TextStyle cardStyle = TextStyleKt.textStyle(ThemeTokens.current(composer).containerColor, composer);
                 Function0 trailing = this.trailingIcon;
                 String text = this.label;

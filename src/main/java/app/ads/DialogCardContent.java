@@ -108,8 +108,8 @@ public final class DialogCardContent extends Lambda<Object> implements Function3
         int changed = this.changed;
         // Shifting by three moves the next field's bits into the 14 mask that the title uses; for
         // changed = 48, (48 >> 3) & 14 = 6, and | 48 gives 54.
-        i0_2.b(this.icon, "", androidx.compose.foundation.layout.c_2.d(X.l_2.b, M2.e_2.b(composer).i).d(new HorizontalAlignElement(columnAlignment)), s0_2.a(composer).a, composer, ((changed >> 3) & 14) | 48, 0);
-        androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b(X.l_2.b, M2.e_2.b(composer).b), composer);
+        i0_2.b(this.icon, "", androidx.compose.foundation.layout.c_2.d(X.l_2.b, theme.Dimens.current(composer).iconSize).d(new HorizontalAlignElement(columnAlignment)), s0_2.a(composer).a, composer, ((changed >> 3) & 14) | 48, 0);
+        androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b(X.l_2.b, theme.Dimens.current(composer).spacing), composer);
         // The title takes the low bits directly as changed & 14.
         A_2.o(this.title, 3, null, composer, changed & 14, 4);
         // Each T call pairs with the q(false) after its if block, so the calls stay matched

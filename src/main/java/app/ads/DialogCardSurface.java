@@ -44,7 +44,7 @@ public final class DialogCardSurface extends Lambda<Object> implements Function2
                 return Unit.INSTANCE;
             }
         }
-        O2.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, M2.e_2.b(composer).k), null, u0_2.b(s0_2.a(composer).j, composer), null, null, T.c_2.b(composer, -1409640829, new DialogCardContent(this.onClose, this.changed, this.icon, this.title, this.showFirstButton, this.onFirstClick, this.showSecondButton, this.onSecondClick)), composer, 196608, 26);
+        O2.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, theme.Dimens.current(composer).cardPadding), null, u0_2.b(s0_2.a(composer).j, composer), null, null, T.c_2.b(composer, -1409640829, new DialogCardContent(this.onClose, this.changed, this.icon, this.title, this.showFirstButton, this.onFirstClick, this.showSecondButton, this.onSecondClick)), composer, 196608, 26);
         return Unit.INSTANCE;
     }
 }

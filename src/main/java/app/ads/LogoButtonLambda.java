@@ -29,7 +29,7 @@ import runtime.ComposeNodeMarker;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
-import theme.MaterialTheme;
+import theme.Dimens;
 import ui.Updater;
 import ui_node.ComposeUiNode;
 import ui_node.ComposeUiNodeBlock;
@@ -136,8 +136,8 @@ public final class LogoButtonLambda extends ComposableLambdaImpl implements Func
                     Intrinsics.uploadIcon = vector;
                 }
             }
-            IconButtonKt.Icon(vector, "Icon_Logo", c_2.d(companion, MaterialTheme.dimens(composer).iconSize), ThemeTokens.current(composer).primary, composer, 48, 0);
-            b_2.d(c_2.f(MaterialTheme.dimens(composer).spacing), composer);
+            IconButtonKt.Icon(vector, "Icon_Logo", c_2.d(companion, Dimens.current(composer).iconSize), ThemeTokens.current(composer).primary, composer, 48, 0);
+            b_2.d(c_2.f(Dimens.current(composer).spacing), composer);
             // Only the caller's first change slot (bits 1 to 3) is passed on as the text's flags.
             int textFlags = this.flags & 14;
             ComposeHelpersKt.textLabel(this.text, 5, null, composer, textFlags, 4);

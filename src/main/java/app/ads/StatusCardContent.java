@@ -1,6 +1,6 @@
 package app.ads;
 
-import actions.ClickHandler;
+import clicks.ClickHandler;
 
 import androidx.compose.foundation.layout.FillElement;
 

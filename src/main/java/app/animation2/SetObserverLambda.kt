@@ -40,7 +40,7 @@ class SetObserverLambda(
                         return
                     }
                 }
-                t3.A_2.o((owner as J2.b_2).a, 0, null, composer, 0, 6)
+                t3.A_2.o((owner as navigation.BottomNavItem).label, 0, null, composer, 0, 6)
             }
         }
     }

@@ -20,7 +20,7 @@ public final class AdCallbackAdapter extends t3.m_2 {
         this.callback = listener;
     }
 
-    public AdCallbackAdapter(LoadAdsViewModel loadAdsViewModel, z1.e_2 onClosed) {
+    public AdCallbackAdapter(LoadAdsViewModel loadAdsViewModel, kotlin.jvm.functions.Function0 onClosed) {
         this.kind = 0;
         this.owner = loadAdsViewModel;
         this.callback = onClosed;

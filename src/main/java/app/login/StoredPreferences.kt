@@ -15,9 +15,9 @@ internal fun applyStoredPreferences(model: LoginViewModel, preferences: Preferen
     preferences[DriveRepository.KEY_IS_LOGGED]?.let { model.loadingFlag.value = it }
 }
 
-/** Keeps a sign-in result as the login state: v1.A_2 runs LoginStateLogger on the DataStore. */
+/** Keeps a sign-in result as the login state: LoginStateStore runs LoginStateEdit on the DataStore. */
 internal fun storeLoginState(model: LoginViewModel, context: Context, isLogged: Boolean) {
     model.viewModelScope.launch {
-        v1.A_2(model.driveRepository, isLogged).a(context)
+        app.ads2.LoginStateStore(model.driveRepository, isLogged).save(context)
     }
 }

@@ -33,7 +33,7 @@ public final class MeasurementClient extends MeasurementClientBase {
       m_2 cont = new m_2(1, V6.d_2.b(continuation));
       cont.o();
       PrivacyRequests.newDeletionRequestBuilder();
-      this.measurementManager.deleteRegistrations(request.toPlatformRequest(), new n.a_2(3), new j1.d_2(cont));
+      this.measurementManager.deleteRegistrations(request.toPlatformRequest(), Runnable::run, new j1.d_2(cont));
       Object result = cont.n();
       return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
@@ -44,7 +44,7 @@ public final class MeasurementClient extends MeasurementClientBase {
       cont.o();
       // The status arrives through the platform callback. The continuation's result, including the
       // suspended marker, is returned as is.
-      this.measurementManager.getMeasurementApiStatus(new n.a_2(5), new j1.d_2(cont));
+      this.measurementManager.getMeasurementApiStatus(Runnable::run, new j1.d_2(cont));
       return cont.n();
    }
 
@@ -52,7 +52,7 @@ public final class MeasurementClient extends MeasurementClientBase {
       m_2 cont = new m_2(1, V6.d_2.b(continuation));
       cont.o();
       PrivacyRequests.placeholderForTopics();
-      this.measurementManager.registerWebSource(request.toPlatformRequest(), new n.a_2(4), new j1.d_2(cont));
+      this.measurementManager.registerWebSource(request.toPlatformRequest(), Runnable::run, new j1.d_2(cont));
       Object result = cont.n();
       return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
@@ -61,7 +61,7 @@ public final class MeasurementClient extends MeasurementClientBase {
    public Object registerSource(Uri attributionSource, InputEvent inputEvent, Continuation continuation) {
       m_2 cont = new m_2(1, V6.d_2.b(continuation));
       cont.o();
-      this.measurementManager.registerSource(attributionSource, inputEvent, new n.a_2(2), new j1.d_2(cont));
+      this.measurementManager.registerSource(attributionSource, inputEvent, Runnable::run, new j1.d_2(cont));
       Object result = cont.n();
       // Returns the suspended marker while the platform call is pending. Any other result is
       // discarded in favour of Unit.INSTANCE.
@@ -72,7 +72,7 @@ public final class MeasurementClient extends MeasurementClientBase {
    public Object registerTrigger(Uri trigger, Continuation continuation) {
       m_2 cont = new m_2(1, V6.d_2.b(continuation));
       cont.o();
-      this.measurementManager.registerTrigger(trigger, new n.a_2(6), new j1.d_2(cont));
+      this.measurementManager.registerTrigger(trigger, Runnable::run, new j1.d_2(cont));
       Object result = cont.n();
       // Same contract as registerSource: the suspended marker passes through, and anything else
       // becomes Unit.INSTANCE.
@@ -83,7 +83,7 @@ public final class MeasurementClient extends MeasurementClientBase {
       m_2 cont = new m_2(1, V6.d_2.b(continuation));
       cont.o();
       PrivacyRequests.placeholderForDeletion();
-      this.measurementManager.registerWebTrigger(request.toPlatformRequest(), new n.a_2(7), new j1.d_2(cont));
+      this.measurementManager.registerWebTrigger(request.toPlatformRequest(), Runnable::run, new j1.d_2(cont));
       Object result = cont.n();
       return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }

@@ -119,7 +119,7 @@ public final class MultiModeLambda extends Lambda<Object> implements Function1<O
                 return new s.h_2(((Q1.n_2)this.third), ((P1.i_2)this.second), ((u_2)this.first));
             default: {
                 u6.f_2.G(scope, "$this$DisposableEffect");
-                androidx.lifecycle.h_2 observer = new androidx.lifecycle.h_2(3, ((LoadAdsViewModel)this.first), ((Context)this.third));
+                app.ads2.AppOpenAdObserver observer = new app.ads2.AppOpenAdObserver(3, ((LoadAdsViewModel)this.first), ((Context)this.third));
                 ((v_2)this.second).i().a(observer);
                 S_2 disposable = new S_2(10, ((v_2)this.second), observer);
                 return disposable;

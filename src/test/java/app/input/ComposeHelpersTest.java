@@ -37,7 +37,7 @@ public class ComposeHelpersTest {
         Dimens[] seen = new Dimens[1];
         L.s_2.setContent(activity, (composer, changed) -> {
             MaterialThemeKt.ThemeWithWindowSize(false, false, () -> {
-                seen[0] = MaterialThemeKt.readWindowSizeClass();
+                seen[0] = MaterialThemeKt.currentDimens();
                 return Unit.INSTANCE;
             }, activity);
             return Unit.INSTANCE;

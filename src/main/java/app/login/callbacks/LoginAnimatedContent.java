@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import runtime.ComposeContext;
 
-import theme.AppDimens;
+import theme.Dimens;
 
 /**
  * Draws a primary button between two spacers; a click runs ScopedAction kind 8 with the captured
@@ -46,13 +46,13 @@ public final class LoginAnimatedContent extends Lambda<Object> implements Functi
         ComposeContext composer = (ComposeContext) obj2;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // The section gap spacer goes above the button and the item gap spacer below, both sized
-        // from the current AppDimens.
-        androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, AppDimens.current(composer).sectionGap), composer);
-        ModifierChain buttonModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, AppDimens.current(composer).edgePadding,
+        // from the current Dimens.
+        androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, Dimens.current(composer).sectionGap), composer);
+        ModifierChain buttonModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, Dimens.current(composer).edgePadding,
                 0.0f, 2);
         String label = ResourcesKt.stringResource(2131820694, composer);
         SharedHelpers.primaryButton(buttonModifier, label, false, new ScopedAction(this.scope, this.viewModel, this.context, 8), composer, 0, 4);
-        androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, AppDimens.current(composer).itemGap), composer);
+        androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, Dimens.current(composer).itemGap), composer);
         return Unit.INSTANCE;
     }
 }

@@ -128,7 +128,7 @@ import app.graphics.t_2
     }
 
     /**
-     * Returns the current LocalDimens value, not a window size class.
+     * Returns the current LocalDimens value.
      */
     @Composable
-    fun readWindowSizeClass(): Dimens = LocalDimens.current
+    fun currentDimens(): Dimens = LocalDimens.current

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import wrapper.ObjectWrapper;
 
-/** Job 11: the ads client internals through their own public calls. */
+/** The ads client internals through their own public calls. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsClientTest {
     private static final String API = "com.google.android.gms.ads.internal.client.IClientApi";

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowConnectivityManager;
 
 import repository.AdsRepository;
 
-/** Job 9: the app's app-open, rewarded and banner ads against the ads stand-in. */
+/** The app's app-open, rewarded and banner ads against the ads stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private static void idle() {

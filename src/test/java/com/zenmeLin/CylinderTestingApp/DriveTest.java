@@ -52,7 +52,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** Jobs 6 and 7: Google sign-in, Drive upload with its QR code, restore with a token, stored preferences. */
+/** Google sign-in, Drive upload with its QR code, restore with a token, stored preferences. */
 @RunWith(RobolectricTestRunner.class)
 public class DriveTest {
     private LocalDriveServer server;

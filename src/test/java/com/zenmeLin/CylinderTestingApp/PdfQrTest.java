@@ -54,7 +54,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 3-5: a picked PDF becomes a QR code of its storage link; colours, logo, PNG export (Home and Drive). */
+/** A picked PDF becomes a QR code of its storage link; colours, logo, PNG export (Home and Drive). */
 @RunWith(RobolectricTestRunner.class)
 public class PdfQrTest {
     private static final String LINK = "https://files.example/UsersCylinder/a.pdf";

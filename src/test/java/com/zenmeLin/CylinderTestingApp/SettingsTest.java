@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 8: language, store page and the update check of the Settings screen. */
+/** Language, store page and the update check of the Settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private static final String VERSION_KEY = "firebase.remoteconfig.VERSION_CODE_PDF_QR";

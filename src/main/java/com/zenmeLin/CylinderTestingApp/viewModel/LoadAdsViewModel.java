@@ -9,7 +9,7 @@ import app.login.AdCallbackAdapter;
 import app.login.AdLoadListener;
 import app.login.callbacks.PickerLaunchAction;
 
-import handlers.ClickHandler;
+import clicks.ClickHandler;
 
 import repository.AdsRepository;
 

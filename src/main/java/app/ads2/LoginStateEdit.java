@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class LoginStateLogger extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoginStateEdit extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final boolean isLogged;
 
-    public LoginStateLogger(boolean isLogged, Continuation continuation) {
+    public LoginStateEdit(boolean isLogged, Continuation continuation) {
         super(2, continuation);
         this.isLogged = isLogged;
     }
@@ -22,14 +22,14 @@ public final class LoginStateLogger extends SuspendLambda implements Function2<O
      */
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        LoginStateLogger loginStateLoggerkt = new LoginStateLogger(this.isLogged, continuation);
-        loginStateLoggerkt.preferences = obj;
-        return loginStateLoggerkt;
+        LoginStateEdit edit = new LoginStateEdit(this.isLogged, continuation);
+        edit.preferences = obj;
+        return edit;
     }
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((LoginStateLogger) create((MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoginStateEdit) create((MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

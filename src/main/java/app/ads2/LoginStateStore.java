@@ -1,35 +1,33 @@
-package v1;
+package app.ads2;
 
 import kotlin.Unit;
 import android.content.Context;
 import androidx.datastore.preferences.core.PreferencesKt;
-import app.ads2.AdRequestContinuation;
-import app.ads2.LoginStateLogger;
 import repository.DriveRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The login state of the app (R8 named the class v1.A): a(context) stores isLogged under
- * KEY_IS_LOGGED in the app's DataStore by running LoginStateLogger on it. a is a suspend function
- * as Kotlin compiles it, with AdRequestContinuation as its continuation.
+ * The login state of the app: save(context) stores isLogged under
+ * KEY_IS_LOGGED in the app's DataStore by running LoginStateEdit on it. save is a suspend function
+ * as Kotlin compiles it, with LoginStateSaveContinuation as its continuation.
  */
-public final class A_2 {
+public final class LoginStateStore {
     public final DriveRepository repository;
     public final boolean isLogged;
 
-    public A_2(DriveRepository repository, boolean isLogged) {
+    public LoginStateStore(DriveRepository repository, boolean isLogged) {
         this.repository = repository;
         this.isLogged = isLogged;
     }
 
-    public final Object a(Context context, Continuation continuation) {
-        AdRequestContinuation frame;
-        if (continuation instanceof AdRequestContinuation && (((AdRequestContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (AdRequestContinuation) continuation;
+    public final Object save(Context context, Continuation continuation) {
+        LoginStateSaveContinuation frame;
+        if (continuation instanceof LoginStateSaveContinuation && (((LoginStateSaveContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (LoginStateSaveContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new AdRequestContinuation(this, continuation);
+            frame = new LoginStateSaveContinuation(this, continuation);
         }
         Object result = frame.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -37,7 +35,7 @@ public final class A_2 {
             case 0:
                 u6.f_2.N0(result);
                 frame.label = 1;
-                if (PreferencesKt.edit(this.repository.getDataStore(context), new LoginStateLogger(this.isLogged, null), frame) == suspended) {
+                if (PreferencesKt.edit(this.repository.getDataStore(context), new LoginStateEdit(this.isLogged, null), frame) == suspended) {
                     return suspended;
                 }
                 break;

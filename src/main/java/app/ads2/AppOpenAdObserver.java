@@ -1,23 +1,25 @@
-// The app's R8-merged lifecycle-observer lambda. The code makes only kind 3,
+// The app's lifecycle observer of the app-open ad. The code makes only kind 3,
 // with the ads view model and the activity (a DisposableEffect of the screens): on each ON_START
 // it shows the app-open ad that the view model's AppOpenAdManager holds, or, when it holds none,
 // loads one; after the ad is dismissed AppOpenFullScreenCallback loads the next.
-package androidx.lifecycle;
+package app.ads2;
 
 import android.app.Activity;
 
-import app.ads2.AppOpenAdManager;
-import app.ads2.AppOpenFullScreenCallback;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import app.login.callbacks.LifecycleEventMap;
 
 import com.zenmeLin.CylinderTestingApp.viewModel.LoadAdsViewModel;
 
-public final class h_2 implements LifecycleEventObserver {
+public final class AppOpenAdObserver implements LifecycleEventObserver {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public h_2(int kind, Object first, Object second) {
+    public AppOpenAdObserver(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
