@@ -4,8 +4,8 @@ import H0.E;
 import H0.q_2;
 import H0.v_2;
 
-import R6.p_2;
-import R6.t_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -20,18 +20,18 @@ public abstract class NavIconSet {
 
     static {
         q_2[] pair = {s_2.e(2131230729, E.f)};
-        new v_2(p_2.b(pair));
+        new v_2(ArraysKt.asList(pair));
 
-        List<q_2> pairs = t_2.f(new q_2[]{s_2.e(2131230720, E.e), s_2.e(2131230721, E.q)});
+        List<q_2> pairs = CollectionsKt.listOf(new q_2[]{s_2.e(2131230720, E.e), s_2.e(2131230721, E.q)});
         new v_2(pairs);
 
         q_2[] pair4 = {s_2.e(2131230725, E.e)};
-        new v_2(p_2.b(pair4));
+        new v_2(ArraysKt.asList(pair4));
 
         q_2[] pair5 = {s_2.e(2131230724, E.e)};
-        new v_2(p_2.b(pair5));
+        new v_2(ArraysKt.asList(pair5));
 
         q_2[] pair6 = {s_2.e(2131230726, E.e)};
-        navIcons = new v_2(p_2.b(pair6));
+        navIcons = new v_2(ArraysKt.asList(pair6));
     }
 }

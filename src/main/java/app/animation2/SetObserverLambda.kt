@@ -174,8 +174,8 @@ class SetObserverLambda(
                     // followed by the new set, and any other pending value is an error.
                     val updated: Collection<*> = when (old) {
                         null -> set
-                        is Set<*> -> R6.t_2.f(arrayOf(old, set)) as Collection<*>
-                        is List<*> -> R6.C_2.z(old, R6.s_2.b(set))
+                        is Set<*> -> listOf(old, set)
+                        is List<*> -> old + listOf(set)
                         else -> {
                             L.u_2.d("Unexpected notification")
                             throw NullPointerException()
@@ -361,7 +361,7 @@ class SetObserverLambda(
 
             else -> {
                 val i = (p1 as Number).toInt()
-                val element = p2 as U6.h_2
+                val element = p2 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
                 val collectElement = (owner as s7.x_2).b.g(key)
 

@@ -7,7 +7,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.util.Log;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.zenmeLin.CylinderTestingApp.viewModel.LoginViewModel;
 import com.google.api.client.http.InputStreamContent;
@@ -16,10 +16,11 @@ import com.google.api.services.drive.model.File;
 
 import java.io.InputStream;
 
-import o7.P_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Runs with the permission result. When true, it uploads the file as a PDF, fetches its download
@@ -98,9 +99,8 @@ public final class DriveUploadAction extends Lambda<Object> implements Function1
             Log.d("Drive", message.append("Archivo subido con ID: ").append(fileId).toString());
             // A null response skips the link step and leaves mutableLogo untouched.
             if (file != null) {
-               L1.a_2 scope = c0_2.a(viewModel);
-               u7.d_2 dispatcher = P_2.a;
-               kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = t7.q_2.a;
+               CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+               kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                u6.f_2.x0(scope, mainDispatcher, 0, new SetLoadingFalseCoroutine(viewModel, (Continuation)null), 2);
                String id = file.getId();
                u6.f_2.F(id, "getId(...)");
@@ -114,14 +114,13 @@ public final class DriveUploadAction extends Lambda<Object> implements Function1
                   LoginViewModel.generateQrCode(viewModel, uri, 0, 0, false, 30);
                   // UI updates are posted to the main dispatcher, while both Drive calls block the
                   // thread running invoke.
-                  u6.f_2.x0(c0_2.a(viewModel), mainDispatcher, 0, new PublishUriCoroutine(viewModel, uri, (Continuation)null), 2);
+                  u6.f_2.x0(ViewModelKt.getViewModelScope(viewModel), mainDispatcher, 0, new PublishUriCoroutine(viewModel, uri, (Continuation)null), 2);
                   Log.d("Drive", "Enlace p\u00fablico: " + uri);
                }
             }
          } else {
-            L1.a_2 scope = c0_2.a(viewModel);
-            u7.d_2 dispatcher = P_2.a;
-            u6.f_2.x0(scope, t7.q_2.a, 0, new ResetLoadingCoroutine(viewModel, (Continuation)null), 2);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+            u6.f_2.x0(scope, Dispatchers.getMain(), 0, new ResetLoadingCoroutine(viewModel, (Continuation)null), 2);
          }
 
          return Unit.INSTANCE;

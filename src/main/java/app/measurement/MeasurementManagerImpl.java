@@ -9,13 +9,15 @@ import app.measurement2.MeasurementClientBase;
 import app.measurement2.MeasurementClient;
 import app.measurement2.TopicsRequestArgs;
 
-import concurrency.DispatcherPool;
+import kotlinx.coroutines.Dispatchers;
 
 import futures.PendingResult;
 
 import helpers.SharedHelpers;
 
-import support.RuntimeHelpers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Each request runs as a coroutine on the default dispatcher and comes back as a PendingResult
@@ -32,27 +34,27 @@ public final class MeasurementManagerImpl extends MeasurementManager2 {
     public PendingResult registerAttributionSource(Uri attributionSource, InputEvent inputEvent) {
         // Returns at once; the delegate registration happens later inside
         // SourceRegistrationCoroutine, so failures surface through the returned result.
-        return SharedHelpers.asFuture(RuntimeHelpers.async(SharedHelpers.scopeOf(DispatcherPool.defaultDispatcher), new SourceRegistrationCoroutine(this, attributionSource, inputEvent, null)));
+        return SharedHelpers.asFuture(BuildersKt.async(SharedHelpers.scopeOf(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SourceRegistrationCoroutine(this, attributionSource, inputEvent, null)));
     }
 
     public PendingResult deleteRecords(DeletionRequestArgs deletionRequest) {
-        return SharedHelpers.asFuture(RuntimeHelpers.async(SharedHelpers.scopeOf(DispatcherPool.defaultDispatcher), new DeletionCoroutine(this, deletionRequest, null)));
+        return SharedHelpers.asFuture(BuildersKt.async(SharedHelpers.scopeOf(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeletionCoroutine(this, deletionRequest, null)));
     }
 
     public PendingResult getStatus() {
         // Same pattern as registration: nothing is queried until the async coroutine runs.
-        return SharedHelpers.asFuture(RuntimeHelpers.async(SharedHelpers.scopeOf(DispatcherPool.defaultDispatcher), new StatusCoroutine(this, null)));
+        return SharedHelpers.asFuture(BuildersKt.async(SharedHelpers.scopeOf(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusCoroutine(this, null)));
     }
 
     public PendingResult registerTrigger(Uri trigger) {
-        return SharedHelpers.asFuture(RuntimeHelpers.async(SharedHelpers.scopeOf(DispatcherPool.defaultDispatcher), new TriggerRegistrationCoroutine(this, trigger, null)));
+        return SharedHelpers.asFuture(BuildersKt.async(SharedHelpers.scopeOf(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TriggerRegistrationCoroutine(this, trigger, null)));
     }
 
     public PendingResult registerWebSource(TopicsRequestArgs request) {
-        return SharedHelpers.asFuture(RuntimeHelpers.async(SharedHelpers.scopeOf(DispatcherPool.defaultDispatcher), new WebRegistrationCoroutine(this, request, null)));
+        return SharedHelpers.asFuture(BuildersKt.async(SharedHelpers.scopeOf(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WebRegistrationCoroutine(this, request, null)));
     }
 
     public PendingResult registerWebTrigger(ConfigRequestArgs request) {
-        return SharedHelpers.asFuture(RuntimeHelpers.async(SharedHelpers.scopeOf(DispatcherPool.defaultDispatcher), new WebRegistrationCoroutine(this, request, null)));
+        return SharedHelpers.asFuture(BuildersKt.async(SharedHelpers.scopeOf(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WebRegistrationCoroutine(this, request, null)));
     }
 }

@@ -30,7 +30,7 @@ public final class MeasurementClient extends MeasurementClientBase {
    }
 
    public Object deleteRegistrations(W1.a_2 request, Continuation continuation) {
-      m_2 cont = new m_2(1, V6.d_2.b(continuation));
+      m_2 cont = new m_2(1, IntrinsicsKt.intercepted(continuation));
       cont.o();
       PrivacyRequests.newDeletionRequestBuilder();
       this.measurementManager.deleteRegistrations(request.toPlatformRequest(), Runnable::run, new j1.d_2(cont));
@@ -40,7 +40,7 @@ public final class MeasurementClient extends MeasurementClientBase {
 
    @Override
    public Object getMeasurementApiStatus(Continuation continuation) {
-      m_2 cont = new m_2(1, V6.d_2.b(continuation));
+      m_2 cont = new m_2(1, IntrinsicsKt.intercepted(continuation));
       cont.o();
       // The status arrives through the platform callback. The continuation's result, including the
       // suspended marker, is returned as is.
@@ -49,7 +49,7 @@ public final class MeasurementClient extends MeasurementClientBase {
    }
 
    public Object getTopics(W1.e_2 request, Continuation continuation) {
-      m_2 cont = new m_2(1, V6.d_2.b(continuation));
+      m_2 cont = new m_2(1, IntrinsicsKt.intercepted(continuation));
       cont.o();
       PrivacyRequests.placeholderForTopics();
       this.measurementManager.registerWebSource(request.toPlatformRequest(), Runnable::run, new j1.d_2(cont));
@@ -59,7 +59,7 @@ public final class MeasurementClient extends MeasurementClientBase {
 
    @Override
    public Object registerSource(Uri attributionSource, InputEvent inputEvent, Continuation continuation) {
-      m_2 cont = new m_2(1, V6.d_2.b(continuation));
+      m_2 cont = new m_2(1, IntrinsicsKt.intercepted(continuation));
       cont.o();
       this.measurementManager.registerSource(attributionSource, inputEvent, Runnable::run, new j1.d_2(cont));
       Object result = cont.n();
@@ -70,7 +70,7 @@ public final class MeasurementClient extends MeasurementClientBase {
 
    @Override
    public Object registerTrigger(Uri trigger, Continuation continuation) {
-      m_2 cont = new m_2(1, V6.d_2.b(continuation));
+      m_2 cont = new m_2(1, IntrinsicsKt.intercepted(continuation));
       cont.o();
       this.measurementManager.registerTrigger(trigger, Runnable::run, new j1.d_2(cont));
       Object result = cont.n();
@@ -80,7 +80,7 @@ public final class MeasurementClient extends MeasurementClientBase {
    }
 
    public Object configureMeasurement(W1.f_2 request, Continuation continuation) {
-      m_2 cont = new m_2(1, V6.d_2.b(continuation));
+      m_2 cont = new m_2(1, IntrinsicsKt.intercepted(continuation));
       cont.o();
       PrivacyRequests.placeholderForDeletion();
       this.measurementManager.registerWebTrigger(request.toPlatformRequest(), Runnable::run, new j1.d_2(cont));

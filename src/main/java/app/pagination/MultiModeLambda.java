@@ -244,7 +244,7 @@ public final class MultiModeLambda extends Lambda<Object> implements Function1<O
                 if(ordinal != 0) {
                     if(ordinal != 1) {
                         if(ordinal != 2) {
-                            throw new Q6.j_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         f0_2 change = ((X_2)this.third).a.c;
                         if(change != null) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import support.RuntimeHelpers;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -47,7 +47,7 @@ public final class LoadAdsCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        RuntimeHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.loadAd(this.context);
         return Unit.INSTANCE;
     }

@@ -18,9 +18,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import support.RuntimeHelpers;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import launching.CoroutineLauncher;
 
 /**
  * Coroutine body that checks connectivity and starts the login flow; it never suspends itself.
@@ -50,7 +51,7 @@ public final class LoginNetworkCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        RuntimeHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The result action uses kind 4 and goes to LoginCoroutine.
         LoginResultAction onResult = new LoginResultAction(this.viewModel, this.context, 4);
         LoginViewModel loginViewModel = this.viewModel;
@@ -59,7 +60,7 @@ public final class LoginNetworkCoroutine extends SuspendLambda implements Functi
         if (ConnectivityChecker.isConnected(context)) {
             // The login is launched in the view model scope, not this coroutine's scope, so this
             // block returns without waiting for it.
-            RuntimeHelpers.launch(ViewModelKt.getViewModelScope(loginViewModel), null, 0, new LoginCoroutine(loginViewModel, onResult, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(loginViewModel), null, 0, new LoginCoroutine(loginViewModel, onResult, null), 3);
         } else {
             loginViewModel.mutablePermissionDenied.setValue(Boolean.TRUE);
         }

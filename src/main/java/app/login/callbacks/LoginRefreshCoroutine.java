@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import support.RuntimeHelpers;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -47,7 +47,7 @@ public final class LoginRefreshCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        RuntimeHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.loadFiles(this.context);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import support.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 take a Boolean success flag; any other kind takes the result URI.
@@ -72,7 +72,7 @@ public final class PdfConverterCallback extends Lambda<Object> implements Functi
                 // The URI is logged before the null check, so a null is logged as "null" and then
                 // fails the check.
                 Log.d("StorageR", String.valueOf(it));
-                RuntimeHelpers.checkNotNull(it);
+                Intrinsics.checkNotNull(it);
                 // The QR code is generated before the success and uploading flags are cleared and
                 // the URI is published.
                 PdfConverterViewModel.generateQrCode(this.viewModel, it, 0, 0, false, 30);

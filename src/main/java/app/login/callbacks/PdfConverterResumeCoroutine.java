@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import support.RuntimeHelpers;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -48,7 +48,7 @@ public final class PdfConverterResumeCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         // The resume value is checked for a failure before any work starts.
-        RuntimeHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.fetchRemoteConfig(this.context);
         return Unit.INSTANCE;
     }

@@ -11,14 +11,13 @@ import app.login.callbacks.LoginResultHandler;
 
 import auth.AuthRepository;
 
-import dispatch.DispatcherRegistry;
-import dispatch.MainThreadDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import kotlin.jvm.functions.Function1;
 
 import launching.CoroutineLauncher;
 
-import mainthread.MainDispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import maps.MapFactory;
 
@@ -258,7 +257,7 @@ public final class LoginViewModel extends ViewModel {
           bmp.setPixel(x, y, bitMatrix.get(x, y) ? qrCodeColor : backgroundColor);
         }
       }
-      MainThreadDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+      MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
       // The plain QR is posted first. When a logo is present, the combined bitmap is posted after
       // it.
       CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), mainDispatcher, 0,
@@ -327,7 +326,7 @@ public final class LoginViewModel extends ViewModel {
   public final void uploadFile(Context context, Uri uri) {
     if (ConnectivityChecker.isNetworkAvailable(context)) {
       // The upload runs on the IO dispatcher, not the main thread.
-      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), DispatcherRegistry.ioDispatcher, 0,
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0,
           new DriveSyncCoroutine(this, context, uri, null), 2);
     } else {
       mutablePermissionDenied.setValue(Boolean.FALSE);
