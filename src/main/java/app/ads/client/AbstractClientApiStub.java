@@ -18,9 +18,8 @@ import com.google.android.gms.internal.ads.zzfbh;
 
 import java.util.HashMap;
 
-import wrapper.IObjectWrapper;
-import wrapper.ObjectWrapper;
-import wrapper.ObjectWrapperStub;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Receiving side of the client API binder interface. Each transaction code maps to one call, and
@@ -40,7 +39,7 @@ public abstract class AbstractClientApiStub extends zzayb implements ClientApiSe
             case 1: {
                 // These parcel values carry no tags, so moving one read shifts every value read
                 // after it.
-                IObjectWrapper contextWrapper = ObjectWrapperStub.asInterface(in.readStrongBinder());
+                IObjectWrapper contextWrapper = IObjectWrapper.Stub.asInterface(in.readStrongBinder());
                 AdRequestParcel adRequest = (AdRequestParcel) zzayc.zza(in, AdRequestParcel.CREATOR);
                 String adUnitId = in.readString();
                 zzbpe adapterCreator = zzbpd.zzf(in.readStrongBinder());
@@ -56,7 +55,7 @@ public abstract class AbstractClientApiStub extends zzayb implements ClientApiSe
                 return true;
             }
             case 2: {
-                IObjectWrapper contextWrapper = ObjectWrapperStub.asInterface(in.readStrongBinder());
+                IObjectWrapper contextWrapper = IObjectWrapper.Stub.asInterface(in.readStrongBinder());
                 AdRequestParcel adRequest = (AdRequestParcel) zzayc.zza(in, AdRequestParcel.CREATOR);
                 String adUnitId = in.readString();
                 zzbpe adapterCreator = zzbpd.zzf(in.readStrongBinder());
@@ -68,7 +67,7 @@ public abstract class AbstractClientApiStub extends zzayb implements ClientApiSe
                 return true;
             }
             case 3: {
-                IObjectWrapper contextWrapper = ObjectWrapperStub.asInterface(in.readStrongBinder());
+                IObjectWrapper contextWrapper = IObjectWrapper.Stub.asInterface(in.readStrongBinder());
                 String adUnitId = in.readString();
                 zzbpe adapterCreator = zzbpd.zzf(in.readStrongBinder());
                 int clientVersion = in.readInt();
@@ -79,15 +78,15 @@ public abstract class AbstractClientApiStub extends zzayb implements ClientApiSe
                 return true;
             }
             case 4: {
-                ObjectWrapperStub.asInterface(in.readStrongBinder());
+                IObjectWrapper.Stub.asInterface(in.readStrongBinder());
                 zzayc.zzc(in);
                 out.writeNoException();
                 zzayc.zzf(out, null);
                 return true;
             }
             case 5: {
-                IObjectWrapper wrapper = ObjectWrapperStub.asInterface(in.readStrongBinder());
-                IObjectWrapper otherWrapper = ObjectWrapperStub.asInterface(in.readStrongBinder());
+                IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(in.readStrongBinder());
+                IObjectWrapper otherWrapper = IObjectWrapper.Stub.asInterface(in.readStrongBinder());
                 zzayc.zzc(in);
                 result = ((ClientApi) this).u(wrapper, otherWrapper);
                 out.writeNoException();
@@ -95,7 +94,7 @@ public abstract class AbstractClientApiStub extends zzayb implements ClientApiSe
                 return true;
             }
             case 6: {
-                IObjectWrapper contextWrapper = ObjectWrapperStub.asInterface(in.readStrongBinder());
+                IObjectWrapper contextWrapper = IObjectWrapper.Stub.asInterface(in.readStrongBinder());
                 zzbpe adapterCreator = zzbpd.zzf(in.readStrongBinder());
                 int clientVersion = in.readInt();
                 zzayc.zzc(in);
@@ -111,14 +110,14 @@ public abstract class AbstractClientApiStub extends zzayb implements ClientApiSe
                 return true;
             }
             case 7: {
-                ObjectWrapperStub.asInterface(in.readStrongBinder());
+                IObjectWrapper.Stub.asInterface(in.readStrongBinder());
                 zzayc.zzc(in);
                 out.writeNoException();
                 zzayc.zzf(out, null);
                 return true;
             }
             case 8: {
-                IObjectWrapper contextWrapper = ObjectWrapperStub.asInterface(in.readStrongBinder());
+                IObjectWrapper contextWrapper = IObjectWrapper.Stub.asInterface(in.readStrongBinder());
                 zzayc.zzc(in);
                 result = ((ClientApi) this).zzn(contextWrapper);
                 out.writeNoException();
@@ -126,7 +125,7 @@ public abstract class AbstractClientApiStub extends zzayb implements ClientApiSe
                 return true;
             }
             case 9: {
-                IObjectWrapper contextWrapper = ObjectWrapperStub.asInterface(in.readStrongBinder());
+                IObjectWrapper contextWrapper = IObjectWrapper.Stub.asInterface(in.readStrongBinder());
                 int clientVersion = in.readInt();
                 zzayc.zzc(in);
                 result = ((ClientApi) this).s(contextWrapper, clientVersion);
@@ -135,7 +134,7 @@ public abstract class AbstractClientApiStub extends zzayb implements ClientApiSe
                 return true;
             }
             case 10: {
-                IObjectWrapper contextWrapper = ObjectWrapperStub.asInterface(in.readStrongBinder());
+                IObjectWrapper contextWrapper = IObjectWrapper.Stub.asInterface(in.readStrongBinder());
                 AdRequestParcel adRequest = (AdRequestParcel) zzayc.zza(in, AdRequestParcel.CREATOR);
                 String adUnitId = in.readString();
                 int clientVersion = in.readInt();
@@ -146,9 +145,9 @@ public abstract class AbstractClientApiStub extends zzayb implements ClientApiSe
                 return true;
             }
             case 11: {
-                IObjectWrapper viewWrapper = ObjectWrapperStub.asInterface(in.readStrongBinder());
-                IObjectWrapper firstMapWrapper = ObjectWrapperStub.asInterface(in.readStrongBinder());
-                IObjectWrapper secondMapWrapper = ObjectWrapperStub.asInterface(in.readStrongBinder());
+                IObjectWrapper viewWrapper = IObjectWrapper.Stub.asInterface(in.readStrongBinder());
+                IObjectWrapper firstMapWrapper = IObjectWrapper.Stub.asInterface(in.readStrongBinder());
+                IObjectWrapper secondMapWrapper = IObjectWrapper.Stub.asInterface(in.readStrongBinder());
                 zzayc.zzc(in);
                 // The three wrappers must hold a View and two HashMaps, in that order. Any other
                 // type throws ClassCastException before a reply is written.
@@ -158,7 +157,7 @@ public abstract class AbstractClientApiStub extends zzayb implements ClientApiSe
                 return true;
             }
             case 12: {
-                IObjectWrapper contextWrapper = ObjectWrapperStub.asInterface(in.readStrongBinder());
+                IObjectWrapper contextWrapper = IObjectWrapper.Stub.asInterface(in.readStrongBinder());
                 String adUnitId = in.readString();
                 zzbpe adapterCreator = zzbpd.zzf(in.readStrongBinder());
                 int clientVersion = in.readInt();
@@ -169,7 +168,7 @@ public abstract class AbstractClientApiStub extends zzayb implements ClientApiSe
                 return true;
             }
             case 13: {
-                IObjectWrapper contextWrapper = ObjectWrapperStub.asInterface(in.readStrongBinder());
+                IObjectWrapper contextWrapper = IObjectWrapper.Stub.asInterface(in.readStrongBinder());
                 AdRequestParcel adRequest = (AdRequestParcel) zzayc.zza(in, AdRequestParcel.CREATOR);
                 String adUnitId = in.readString();
                 zzbpe adapterCreator = zzbpd.zzf(in.readStrongBinder());
@@ -181,7 +180,7 @@ public abstract class AbstractClientApiStub extends zzayb implements ClientApiSe
                 return true;
             }
             case 14: {
-                IObjectWrapper contextWrapper = ObjectWrapperStub.asInterface(in.readStrongBinder());
+                IObjectWrapper contextWrapper = IObjectWrapper.Stub.asInterface(in.readStrongBinder());
                 zzbpe adapterCreator = zzbpd.zzf(in.readStrongBinder());
                 int clientVersion = in.readInt();
                 zzayc.zzc(in);
@@ -191,7 +190,7 @@ public abstract class AbstractClientApiStub extends zzayb implements ClientApiSe
                 return true;
             }
             case 15: {
-                IObjectWrapper contextWrapper = ObjectWrapperStub.asInterface(in.readStrongBinder());
+                IObjectWrapper contextWrapper = IObjectWrapper.Stub.asInterface(in.readStrongBinder());
                 zzbpe adapterCreator = zzbpd.zzf(in.readStrongBinder());
                 int clientVersion = in.readInt();
                 zzayc.zzc(in);
@@ -201,7 +200,7 @@ public abstract class AbstractClientApiStub extends zzayb implements ClientApiSe
                 return true;
             }
             case 16: {
-                IObjectWrapper contextWrapper = ObjectWrapperStub.asInterface(in.readStrongBinder());
+                IObjectWrapper contextWrapper = IObjectWrapper.Stub.asInterface(in.readStrongBinder());
                 zzbpe adapterCreator = zzbpd.zzf(in.readStrongBinder());
                 int clientVersion = in.readInt();
                 // The listener binder comes after the version int, which matches the parameter
@@ -214,7 +213,7 @@ public abstract class AbstractClientApiStub extends zzayb implements ClientApiSe
                 return true;
             }
             case 17: {
-                IObjectWrapper contextWrapper = ObjectWrapperStub.asInterface(in.readStrongBinder());
+                IObjectWrapper contextWrapper = IObjectWrapper.Stub.asInterface(in.readStrongBinder());
                 zzbpe adapterCreator = zzbpd.zzf(in.readStrongBinder());
                 int clientVersion = in.readInt();
                 zzayc.zzc(in);
@@ -224,7 +223,7 @@ public abstract class AbstractClientApiStub extends zzayb implements ClientApiSe
                 return true;
             }
             case 18: {
-                IObjectWrapper contextWrapper = ObjectWrapperStub.asInterface(in.readStrongBinder());
+                IObjectWrapper contextWrapper = IObjectWrapper.Stub.asInterface(in.readStrongBinder());
                 zzbpe adapterCreator = zzbpd.zzf(in.readStrongBinder());
                 int clientVersion = in.readInt();
                 zzayc.zzc(in);

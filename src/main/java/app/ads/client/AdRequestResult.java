@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzbpe;
 
 import java.util.ArrayList;
 
-import wrapper.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * The empty result a request task falls back to when neither the client API nor the factory

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzbpa;
 import com.google.android.gms.internal.ads.zzbpe;
 
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Request task for app-open ads. It calls the client API, calls the factory delegate, or falls
@@ -37,7 +37,7 @@ public final class AppOpenAdRequest extends AdRequestTask {
     public final Object fromClientApi(ClientApiService clientApiService) {
         // Every request task passes this same version number. Keep it in step with SearchAdRequest
         // and InterstitialAdRequest.
-        return clientApiService.S(new ObjectWrapper(context), adRequest, adUnitId, adapterCreator, 244410000);
+        return clientApiService.S(ObjectWrapper.wrap(context), adRequest, adUnitId, adapterCreator, 244410000);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.zzbte;
 import com.google.android.gms.internal.ads.zzbwp;
 import com.google.android.gms.internal.ads.zzbyu;
 
-import wrapper.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * The methods match the transaction codes in AbstractClientApiStub: f=1, w=2, X=3, u=5, zzn=8,

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzbpa;
 import com.google.android.gms.internal.ads.zzbpe;
 
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Request task for interstitial ads. It calls the client API, calls the factory delegate, or falls
@@ -36,7 +36,7 @@ public final class InterstitialAdRequest extends AdRequestTask {
     @Override
     public final Object fromClientApi(ClientApiService clientApiService) {
         // Uses the same version number as the other request tasks.
-        return clientApiService.w(new ObjectWrapper(context), adRequest, adUnitId, adapterCreator, 244410000);
+        return clientApiService.w(ObjectWrapper.wrap(context), adRequest, adUnitId, adapterCreator, 244410000);
     }
 
     @Override

@@ -22,7 +22,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Holds the process-wide instance, its client, its initialization flags and the queue of listeners
@@ -93,7 +93,7 @@ public final class MobileAdsSettingManager {
             }
             zzbow.zza().zzb(context, null);
             clientApi.zzk();
-            clientApi.zzl(null, new ObjectWrapper(null));
+            clientApi.zzl(null, ObjectWrapper.wrap(null));
         } catch (RemoteException e) {
             AdLog.error("MobileAdsSettingManager initialization failed", e);
         }

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.zzblt;
 import com.google.android.gms.internal.ads.zzbpe;
 
-import wrapper.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * The ads service's settings manager. zzs adds the listener told when initialization completes, zzo

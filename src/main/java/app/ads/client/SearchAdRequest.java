@@ -2,7 +2,7 @@ package app.ads.client;
 
 import android.content.Context;
 
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Request task for search ads. It sends no adapter creator on either path.
@@ -30,7 +30,7 @@ public final class SearchAdRequest extends AdRequestTask {
     @Override
     public final Object fromClientApi(ClientApiService clientApiService) {
         // Uses the same version number as the other request tasks.
-        return clientApiService.b(new ObjectWrapper(context), adRequest, adUnitId, 244410000);
+        return clientApiService.b(ObjectWrapper.wrap(context), adRequest, adUnitId, 244410000);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ads.client;
 
 import android.content.Context;
 
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Request task for the settings manager. It calls the client API, calls the factory delegate, or
@@ -25,7 +25,7 @@ public final class SettingsManagerBuilder extends AdRequestTask {
 
     @Override
     public final Object fromClientApi(ClientApiService clientApiService) {
-        return clientApiService.s(new ObjectWrapper(context), 244410000);
+        return clientApiService.s(ObjectWrapper.wrap(context), 244410000);
     }
 
     @Override

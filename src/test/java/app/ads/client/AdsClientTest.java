@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /** The ads client internals through their own public calls. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,9 +53,9 @@ public class AdsClientTest {
             in.writeInterfaceToken(API);
             for (char arg : f[1].toCharArray()) {
                 switch (arg) {
-                    case 'c': in.writeStrongBinder(new ObjectWrapper(ctx).asBinder()); break;
-                    case 'v': in.writeStrongBinder(new ObjectWrapper(view).asBinder()); break;
-                    case 'm': in.writeStrongBinder(new ObjectWrapper(new HashMap<>()).asBinder()); break;
+                    case 'c': in.writeStrongBinder(ObjectWrapper.wrap(ctx).asBinder()); break;
+                    case 'v': in.writeStrongBinder(ObjectWrapper.wrap(view).asBinder()); break;
+                    case 'm': in.writeStrongBinder(ObjectWrapper.wrap(new HashMap<>()).asBinder()); break;
                     case 'r': zzayc.zzd(in, new AdRequestParcel(Arrays.asList("k"), "http://x")); break;
                     case 's': in.writeString("unit"); break;
                     case 'a': in.writeStrongBinder(new zzbpa().asBinder()); break;

@@ -32,8 +32,8 @@ import com.google.android.gms.internal.ads.zzbyu;
 import java.util.ArrayList;
 import java.util.List;
 
-import wrapper.IObjectWrapper;
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public class ClientApi extends AbstractClientApiStub implements AdFactoryDelegate {
     public final Settings settings = new Settings();
@@ -110,7 +110,7 @@ public class ClientApi extends AbstractClientApiStub implements AdFactoryDelegat
 
     @Override
     public InterstitialAdManager create(Context context, AdRequestParcel adRequest, String adUnitId, zzbpe adapterCreator, int format) {
-        IObjectWrapper wrapped = new ObjectWrapper(context);
+        IObjectWrapper wrapped = ObjectWrapper.wrap(context);
         switch (format) {
             case 1:
                 return f(wrapped, adRequest, adUnitId, adapterCreator, 244410000);
@@ -127,7 +127,7 @@ public class ClientApi extends AbstractClientApiStub implements AdFactoryDelegat
 
     @Override
     public MobileAdsSettings createSettings(Context context) {
-        return s(new ObjectWrapper(context), 244410000);
+        return s(ObjectWrapper.wrap(context), 244410000);
     }
 
     /** A stand-in service object: its kind, the context (or view) it was made for, its ad unit and request. */
