@@ -42,7 +42,7 @@ public final class a_2 {
         s.launchedEffect(isEnabled, new app.pagination.BackCallbackSuspendBlock(callback, isEnabled, null));
         androidx.activity.ComponentActivity activity =
                 (androidx.activity.ComponentActivity) s.consume(runtime.CompositionLocal.LocalContext);
-        androidx.lifecycle.v_2 owner = activity::getLifecycle;
+        androidx.lifecycle.LifecycleOwner owner = activity::getLifecycle;
         s.disposableEffect(activity, (kotlin.jvm.functions.Function1) new app.pagination.MultiModeLambda(
                 new c.J_2(activity.getOnBackPressedDispatcher()), owner, callback, 0));
         L.s_2.RestartScope restartScope = s.endRestartGroup();

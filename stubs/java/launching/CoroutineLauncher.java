@@ -9,7 +9,7 @@ public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
-    public static o7.j0_2 launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+    public static kotlinx.coroutines.Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return u6.f_2.x0(scope, context, start, block, mask);
     }
 }

@@ -2,5 +2,5 @@
 package s7;
 
 public class x_2 {
-    public U6.j_2 b;
+    public kotlin.coroutines.CoroutineContext b;
 }

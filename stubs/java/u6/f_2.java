@@ -45,7 +45,7 @@ public final class f_2 {
      * the start (0 = DEFAULT, 1 = LAZY, 2 = ATOMIC, 3 = UNDISPATCHED).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static o7.j0_2 x0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+    public static kotlinx.coroutines.Job x0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
@@ -101,7 +101,7 @@ public final class f_2 {
     }
 
     /** The job that x0 launches, as kotlinx.coroutines' StandaloneCoroutine is. */
-    static final class LaunchedJob extends AbstractCoroutine<kotlin.Unit> implements o7.j0_2 {
+    static final class LaunchedJob extends AbstractCoroutine<kotlin.Unit> implements kotlinx.coroutines.Job {
         LaunchedJob(CoroutineContext context, boolean active) {
             super(context, true, active);
         }

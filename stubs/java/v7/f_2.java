@@ -2,5 +2,5 @@
 package v7;
 
 public class f_2 implements g_2 {
-    public U6.j_2 a;
+    public kotlin.coroutines.CoroutineContext a;
 }

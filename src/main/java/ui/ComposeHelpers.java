@@ -78,7 +78,7 @@ public final class ComposeHelpers {
         NavHostKt.NavHost(navController, "Home", X.l_2.b, (kotlin.jvm.functions.Function1) routes, composer, 0);
         // The app-open ad follows the activity's lifecycle while the app is shown.
         Context context = (Context) impl.consume(runtime.CompositionLocal.LocalContext);
-        impl.disposableEffect(context, (kotlin.jvm.functions.Function1) new app.pagination.MultiModeLambda((androidx.lifecycle.v_2) context, adsViewModel, context));
+        impl.disposableEffect(context, (kotlin.jvm.functions.Function1) new app.pagination.MultiModeLambda((androidx.lifecycle.LifecycleOwner) context, adsViewModel, context));
     }
 
     /**

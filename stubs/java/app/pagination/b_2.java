@@ -1,7 +1,7 @@
 // Stand-in name for runtime-livedata's observeAsState observer: each value goes into the state.
 package app.pagination;
 
-public final class b_2 implements androidx.lifecycle.G {
+public final class b_2 implements androidx.lifecycle.Observer<Object> {
     public final L.q0_2 state;
 
     public final int kind;
@@ -12,7 +12,7 @@ public final class b_2 implements androidx.lifecycle.G {
     }
 
     @Override
-    public void i(Object value) {
+    public void onChanged(Object value) {
         state.setValue(value);
     }
 }

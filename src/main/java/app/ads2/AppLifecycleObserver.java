@@ -12,18 +12,18 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import androidx.lifecycle.M_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.internal.ads.zzbcl;
 import com.google.android.gms.internal.ads.zzbej;
 import com.google.android.gms.internal.ads.zzbpa;
 
 /**
- * Sets up the ads SDK, then analytics, then registers itself with M_2.A.f. The activity callbacks
+ * Sets up the ads SDK, then analytics, then registers itself with the process lifecycle. The activity callbacks
  * do nothing.
  */
-public final class AppLifecycleObserver implements Application.ActivityLifecycleCallbacks, u_2 {
+public final class AppLifecycleObserver implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
     public final Context context;
 
     public AppLifecycleObserver(Context context) {
@@ -82,7 +82,7 @@ public final class AppLifecycleObserver implements Application.ActivityLifecycle
         h5.d_2 firebaseAnalytics = (h5.d_2) a5.h_2.d().b(h5.d_2.class);
         firebaseAnalytics.a(l5.a_2.a);
         // Registration happens last, after ads and analytics setup has been started.
-        M_2.A.f.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     @Override

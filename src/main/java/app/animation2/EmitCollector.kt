@@ -42,7 +42,7 @@ class EmitCollector : r7.h_2 {
         this.source = source
     }
 
-    constructor(downstream: r7.h_2, context: U6.j_2) {
+    constructor(downstream: r7.h_2, context: kotlin.coroutines.CoroutineContext) {
         // Kind 3 has no branch of its own and falls to the default, which reads target as the
         // context and source as the block.
         kind = 3
@@ -98,13 +98,13 @@ class EmitCollector : r7.h_2 {
                         u6.f_2.N0(outcome)
                         val flow = target as r7.f_2
                         val key = flow.b.invoke(value)
-                        val previousKey = state as e7.y_2
-                        val previous = previousKey.a
+                        val previousKey = state as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                        val previous = previousKey.element
                         // Forward only values whose key differs from the last forwarded one
                         if (previous === s7.c_2.b || !(flow.c.invoke(previous, key) as Boolean)) {
                             // The key is stored before forwarding, so it counts as last forwarded
                             // even if the downstream call suspends or throws.
-                            previousKey.a = key
+                            previousKey.element = key
                             val downstream = source as r7.h_2
                             // The label is set before the call so a resume enters branch 1 and
                             // does not forward the value again.
@@ -123,7 +123,7 @@ class EmitCollector : r7.h_2 {
             }
 
             else -> {
-                val result = u6.f_2.U0(target as U6.j_2, value, state, source as Function2<Any?, Any?, Any?>, continuation as kotlin.coroutines.Continuation<*>?)
+                val result = u6.f_2.U0(target as kotlin.coroutines.CoroutineContext, value, state, source as Function2<Any?, Any?, Any?>, continuation as kotlin.coroutines.Continuation<*>?)
                 // Any result that is not a suspension becomes Unit.
                 return if (result === COROUTINE_SUSPENDED) result else Unit
             }

@@ -242,7 +242,7 @@ class SetObserverLambda(
 
                 // b_.a() runs before the owner's field is overwritten.
                 b_.a()
-                (owner as e7.v_2).a = c_3
+                (owner as kotlin.jvm.internal.Ref.FloatRef).element = c_3
                 return Unit
             }
 
@@ -363,16 +363,16 @@ class SetObserverLambda(
                 val i = (p1 as Number).toInt()
                 val element = p2 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
-                val collectElement = (owner as s7.x_2).b.g(key)
+                val collectElement = (owner as s7.x_2).b.get(key)
 
                 // For other keys, any element other than the stored one yields Int.MIN_VALUE, and
                 // a match adds one.
                 if (key !== o7.C_2.b) return if (element !== collectElement) Int.MIN_VALUE else i + 1
 
-                val expectedChild = collectElement as o7.j0_2?
+                val expectedChild = collectElement as kotlinx.coroutines.Job?
                 // Climb past scope coroutines to find the job that emitted
-                var emitter: o7.j0_2? = null
-                var dc: o7.j0_2? = element as o7.j0_2?
+                var emitter: kotlinx.coroutines.Job? = null
+                var dc: kotlinx.coroutines.Job? = element as kotlinx.coroutines.Job?
                 while (dc != null) {
                     // The walk stops at the expected child or the first ancestor that is not a
                     // t7.u_2. Reaching the root leaves emitter null.
@@ -380,7 +380,7 @@ class SetObserverLambda(
                         emitter = dc
                         break
                     }
-                    dc = dc.parent as o7.j0_2?
+                    dc = dc.parent as kotlinx.coroutines.Job?
                 }
                 if (emitter !== expectedChild) {
                     throw IllegalStateException(

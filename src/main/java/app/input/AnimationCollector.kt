@@ -8,7 +8,7 @@ internal class AnimationCollector(
         val defaultCallback = v.B_2(0, v.f_2.c)
         val wrappedCallback = v.C_2(v.A_2.b, 0)
         // Each run gets its own ref, which isn't shared with earlier runs.
-        val sharedRef = e7.x_2()
+        val sharedRef = kotlin.jvm.internal.Ref.LongRef()
         t3.A_2.X(scope, v.D_2(v.A_2.d, sharedRef, null, defaultCallback, sink, v.A_2.c, wrappedCallback, null))
     }
 }

@@ -5,13 +5,13 @@ package app.input
  * event that the controller receives.
  */
 internal class DragEventSink(
-    private val sharedRef: e7.y_2,
+    private val sharedRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
     private val rawHandler: (Any?, Any?, Any?) -> Any?,
     private val manager: InputController,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(change: Any?, dragAmount: Any?) {
         // The result is kept in the shared ref, so the next event sees it.
-        sharedRef.a = rawHandler(change, dragAmount, sharedRef.a)
-        manager.emit(sharedRef.a)
+        sharedRef.element = rawHandler(change, dragAmount, sharedRef.element)
+        manager.emit(sharedRef.element)
     }
 }

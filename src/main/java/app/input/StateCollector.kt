@@ -1,7 +1,7 @@
 package app.input
 
 internal class StateCollector(
-    private val sharedRef: e7.y_2,
+    private val sharedRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
     private val rawHandler: (Any?, Any?, Any?) -> Any?,
     private val manager: InputController,
 ) {

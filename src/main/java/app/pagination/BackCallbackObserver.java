@@ -1,6 +1,6 @@
 package app.pagination;
 
-import androidx.lifecycle.G;
+import androidx.lifecycle.Observer;
 
 import c.B_2;
 
@@ -9,14 +9,14 @@ import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.CoroutineScope;
-import o7.j0_2;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Merges three behaviours chosen by kind. primary, secondary and flag mean different things per
  * kind, so each method works only for the kind whose casts it uses.
  */
-public final class BackCallbackObserver implements G, x5.j_2 {
+public final class BackCallbackObserver implements Observer<Object>, x5.j_2 {
 
     // Selects which of the merged behaviours this instance carries.
     public final int kind;
@@ -54,11 +54,11 @@ public final class BackCallbackObserver implements G, x5.j_2 {
 
     public void cancelPending() {
         ((q7.i_2)this.primary).a(new CancellationException("onBack cancelled"));
-        ((j0_2)this.secondary).a(null);
+        ((Job)this.secondary).cancel(null);
     }
 
-    @Override // androidx.lifecycle.G
-    public void i(Object obj) {
+    @Override
+    public void onChanged(Object obj) {
         r5.e_2 holder = (r5.e_2)this.secondary;
         SignInHubActivity activity = (SignInHubActivity)holder.b;
         activity.setResult(r5.e_2.U(activity), r5.e_2.V(activity));

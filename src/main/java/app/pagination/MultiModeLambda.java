@@ -20,7 +20,7 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import c.J_2;
 
@@ -30,7 +30,7 @@ import app.graphics.B_2;
 import app.graphics.Y_2;
 import app.graphics.q_2;
 
-import e7.y_2;
+import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -59,6 +59,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One class serving many lambda bodies. kind picks the body, and first, second and third are cast
@@ -78,7 +79,7 @@ public final class MultiModeLambda extends Lambda<Object> implements Function1<O
     /**
      * Fixed to kind 17, which runs the default branch of buildEffect.
      */
-    public MultiModeLambda(v_2 owner, LoadAdsViewModel loadAdsViewModel0, Context context0) {
+    public MultiModeLambda(LifecycleOwner owner, LoadAdsViewModel loadAdsViewModel0, Context context0) {
         super(1);
         this.kind = 17;
         this.second = owner;
@@ -94,14 +95,14 @@ public final class MultiModeLambda extends Lambda<Object> implements Function1<O
         switch(this.kind) {
             case 0: {
                 SuspendingBackCallback callback = (SuspendingBackCallback)this.third;
-                ((J_2)this.first).a(((v_2)this.second), callback);
+                ((J_2)this.first).a(((LifecycleOwner)this.second), callback);
                 return new c_2(callback, 1);
             }
             case 1:
                 return new s.h_2(((u_2)this.first), this.second, ((s.u_2)this.third));
             case 8: {
                 b_2 observer = new b_2(((q0_2)this.third), 1);
-                ((LiveData)this.first).observe(((v_2)this.second), observer);
+                ((LiveData)this.first).observe(((LifecycleOwner)this.second), observer);
                 S_2 disposable = new S_2(5, ((LiveData)this.first), observer);
                 return disposable;
             }
@@ -120,8 +121,8 @@ public final class MultiModeLambda extends Lambda<Object> implements Function1<O
             default: {
                 u6.f_2.G(scope, "$this$DisposableEffect");
                 app.ads2.AppOpenAdObserver observer = new app.ads2.AppOpenAdObserver(3, ((LoadAdsViewModel)this.first), ((Context)this.third));
-                ((v_2)this.second).i().a(observer);
-                S_2 disposable = new S_2(10, ((v_2)this.second), observer);
+                ((LifecycleOwner)this.second).getLifecycle().addObserver(observer);
+                S_2 disposable = new S_2(10, ((LifecycleOwner)this.second), observer);
                 return disposable;
             }
         }
@@ -160,7 +161,7 @@ public final class MultiModeLambda extends Lambda<Object> implements Function1<O
                 // The sentinel g_2.l means there is nothing to deliver.
                 if(this.first != q7.g_2.l) {
                     Function1 onUndelivered = ((q7.e_2)this.second).b;
-                    U6.j_2 context = ((v7.f_2)(v7.g_2)this.third).a;
+                    CoroutineContext context = ((v7.f_2)(v7.g_2)this.third).a;
                     // Only a non-null result from m is reported to the context.
                     r_2 failure = u6.f_2.m(onUndelivered, this.first, null);
                     if(failure != null) {
@@ -171,7 +172,7 @@ public final class MultiModeLambda extends Lambda<Object> implements Function1<O
             default: {
                 r_2 failure = u6.f_2.m(((Function1)this.first), this.second, null);
                 if(failure != null) {
-                    u6.f_2.n0(((U6.j_2)this.third), failure);
+                    u6.f_2.n0(((CoroutineContext)this.third), failure);
                 }
                 return;
             }
@@ -290,7 +291,7 @@ public final class MultiModeLambda extends Lambda<Object> implements Function1<O
                 float floatValue = ((Number)object0).floatValue();
                 J1_2 state = (J1_2)this.second;
                 // N0_2 is attached through n to the job that applies floatValue to the state.
-                u6.f_2.x0(((CoroutineScope)this.first), null, 0, new O0_2(state, floatValue, null), 3).n(new N0_2(state, ((Function0)this.third), 1));
+                u6.f_2.x0(((CoroutineScope)this.first), null, 0, new O0_2(state, floatValue, null), 3).invokeOnCompletion(new N0_2(state, ((Function0)this.third), 1));
                 return Unit.INSTANCE;
             }
             case 8:
@@ -313,9 +314,9 @@ public final class MultiModeLambda extends Lambda<Object> implements Function1<O
                 if(accepted) {
                     ((w0_2)((A_2)w0.g_2.t(((a0.e_2)this.second))).getDragAndDropManager()).b.add(node);
                 }
-                e7.u_2 anyAccepted = (e7.u_2)this.third;
+                Ref.BooleanRef anyAccepted = (Ref.BooleanRef)this.third;
                 // third accumulates across the traversal and becomes true once any node accepts.
-                anyAccepted.a = anyAccepted.a || accepted;
+                anyAccepted.element = anyAccepted.element || accepted;
                 return y0_2.ContinueTraversal;
             }
             case 11: {
@@ -326,7 +327,7 @@ public final class MultiModeLambda extends Lambda<Object> implements Function1<O
                 if(((w0_2)((A_2)w0.g_2.t(((a0.e_2)this.second))).getDragAndDropManager()).b.contains(node)) {
                     a0.a_2 event = (a0.a_2)this.third;
                     if(t3.A_2.G(node, o7.H_2.e(event.a.getX(), event.a.getY()))) {
-                        ((y_2)this.first).a = candidate;
+                        ((Ref.ObjectRef)this.first).element = candidate;
                         return y0_2.CancelTraversal;
                     }
                 }

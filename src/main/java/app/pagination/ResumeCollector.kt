@@ -2,7 +2,7 @@ package app.pagination
 
 import kotlin.Unit
 import kotlin.jvm.internal.Ref.BooleanRef
-import o7.j0_2
+import kotlinx.coroutines.Job
 import v1.Z_2
 
 internal class ResumeCollector(val resumeType: Int, val payload: Any?) {
@@ -14,7 +14,7 @@ internal class ResumeCollector(val resumeType: Int, val payload: Any?) {
                 Unit
             }
             1 -> {
-                (payload as j0_2).a(null)
+                (payload as Job).cancel(null)
                 Unit
             }
             else -> (first as Z_2 as x1.b_2).a()

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 import B5.c_2;
 
-import o7.d0_2;
+import kotlinx.coroutines.ExecutorsKt;
 
 import p5.f_2;
 import p5.v_2;
@@ -18,6 +18,6 @@ public final class LightDispatcherProvider implements f_2 {
         // every lookup.
         Object instance = container.c(new v_2(g5.d_2.class, Executor.class));
         u6.f_2.F(instance, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-        return new d0_2((Executor) instance);
+        return ExecutorsKt.from((Executor) instance);
     }
 }

@@ -20,7 +20,7 @@ import repository.AdsRepository;
  * The launcher: creates the three view models and sets the content, the theme chosen by window
  * size around the app's NavHost (start route Home) and its bottom bar.
  */
-public final class MainActivity extends ComponentActivity implements androidx.lifecycle.v_2 {
+public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

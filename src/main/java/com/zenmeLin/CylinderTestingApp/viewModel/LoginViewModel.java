@@ -19,7 +19,7 @@ import launching.CoroutineLauncher;
 
 import kotlinx.coroutines.Dispatchers;
 
-import maps.MapFactory;
+import kotlin.collections.MapsKt;
 
 import com.google.zxing.EncodeHintType;
 
@@ -31,7 +31,7 @@ import repository.ConnectivityChecker;
 import repository.DriveRepository;
 import repository.FileHelper;
 
-import tuples.ValuePair;
+import kotlin.Pair;
 
 import android.content.Context;
 import android.content.Intent;
@@ -239,10 +239,10 @@ public final class LoginViewModel extends ViewModel {
     if (!dUri.equals(Uri.EMPTY)) {
       Log.d("Drive", "el uri a qr es :" + dUri);
       QRCodeWriter qrCodeWriter = new QRCodeWriter();
-      ValuePair[] hintPairs = new ValuePair[2];
-      hintPairs[0] = new ValuePair(EncodeHintType.CHARACTER_SET, "UTF-8");
-      hintPairs[1] = new ValuePair(EncodeHintType.MARGIN, 2);
-      Map hint = MapFactory.fromPairs(hintPairs);
+      Pair[] hintPairs = new Pair[2];
+      hintPairs[0] = new Pair(EncodeHintType.CHARACTER_SET, "UTF-8");
+      hintPairs[1] = new Pair(EncodeHintType.MARGIN, 2);
+      Map hint = MapsKt.mapOf(hintPairs);
       // The matrix and the bitmap are both 500x500, so every pixel maps one to one in the loop
       // below.
       BitMatrix bitMatrix;
