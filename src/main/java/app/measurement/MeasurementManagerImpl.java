@@ -3,11 +3,11 @@ package app.measurement;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import app.measurement2.ConfigRequestArgs;
+import app.measurement2.WebTriggerRequestArgs;
 import app.measurement2.DeletionRequestArgs;
 import app.measurement2.MeasurementClientBase;
 import app.measurement2.MeasurementClient;
-import app.measurement2.TopicsRequestArgs;
+import app.measurement2.WebSourceRequestArgs;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -23,7 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Each request runs as a coroutine on the default dispatcher and comes back as a PendingResult
  * that completes when the coroutine ends.
  */
-public final class MeasurementManagerImpl extends MeasurementManager2 {
+public final class MeasurementManagerImpl extends MeasurementManager {
     public final MeasurementClientBase delegate;
 
     public MeasurementManagerImpl(MeasurementClient delegate) {
@@ -50,11 +50,11 @@ public final class MeasurementManagerImpl extends MeasurementManager2 {
         return SharedHelpers.asFuture(BuildersKt.async(SharedHelpers.scopeOf(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TriggerRegistrationCoroutine(this, trigger, null)));
     }
 
-    public PendingResult registerWebSource(TopicsRequestArgs request) {
+    public PendingResult registerWebSource(WebSourceRequestArgs request) {
         return SharedHelpers.asFuture(BuildersKt.async(SharedHelpers.scopeOf(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WebRegistrationCoroutine(this, request, null)));
     }
 
-    public PendingResult registerWebTrigger(ConfigRequestArgs request) {
+    public PendingResult registerWebTrigger(WebTriggerRequestArgs request) {
         return SharedHelpers.asFuture(BuildersKt.async(SharedHelpers.scopeOf(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WebRegistrationCoroutine(this, request, null)));
     }
 }

@@ -43,8 +43,8 @@ public final class WebRegistrationCoroutine extends SuspendLambda implements Fun
             this.label = 1;
             MeasurementClient client = (MeasurementClient) this.this$0.delegate;
             Object result = this.request instanceof W1.e_2
-                    ? client.getTopics((W1.e_2) this.request, this)
-                    : client.configureMeasurement((W1.f_2) this.request, this);
+                    ? client.registerWebSource((W1.e_2) this.request, this)
+                    : client.registerWebTrigger((W1.f_2) this.request, this);
             if (result == suspended) {
                 return suspended;
             }

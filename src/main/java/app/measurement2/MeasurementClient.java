@@ -48,7 +48,7 @@ public final class MeasurementClient extends MeasurementClientBase {
       return cont.n();
    }
 
-   public Object getTopics(W1.e_2 request, Continuation continuation) {
+   public Object registerWebSource(W1.e_2 request, Continuation continuation) {
       m_2 cont = new m_2(1, IntrinsicsKt.intercepted(continuation));
       cont.o();
       PrivacyRequests.placeholderForTopics();
@@ -79,7 +79,7 @@ public final class MeasurementClient extends MeasurementClientBase {
       return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
-   public Object configureMeasurement(W1.f_2 request, Continuation continuation) {
+   public Object registerWebTrigger(W1.f_2 request, Continuation continuation) {
       m_2 cont = new m_2(1, IntrinsicsKt.intercepted(continuation));
       cont.o();
       PrivacyRequests.placeholderForDeletion();

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import adservices.MeasurementService;
 import android.adservices.measurement.DeletionRequest;
-import android.adservices.measurement.MeasurementManager;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.IntentFilter;
@@ -17,9 +16,9 @@ import android.content.pm.PackageInfo;
 import android.content.pm.ServiceInfo;
 import android.net.Uri;
 import android.os.ext.SdkExtensions;
-import app.measurement2.ConfigRequestArgs;
+import app.measurement2.WebTriggerRequestArgs;
 import app.measurement2.DeletionRequestArgs;
-import app.measurement2.TopicsRequestArgs;
+import app.measurement2.WebSourceRequestArgs;
 import futures.PendingResult;
 import java.time.Instant;
 import java.util.List;
@@ -33,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Measurement requests through MeasurementManager2.fromContext to the platform's service (the stand-in as host). */
+/** Measurement requests through MeasurementManager.fromContext to the platform's service (the stand-in as host). */
 @RunWith(RobolectricTestRunner.class)
 public class MeasurementTest {
     private final MeasurementService service = new MeasurementService();
@@ -62,7 +61,7 @@ public class MeasurementTest {
         pm.addIntentFilterForService(name, new IntentFilter(MeasurementService.ACTION));
         shadowOf(app).setComponentNameAndServiceForBindService(name, service);
         shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(true);
-        manager = MeasurementManager2.fromContext(app);
+        manager = MeasurementManager.fromContext(app);
     }
 
     private static void adServicesVersion(int version) {
@@ -75,8 +74,8 @@ public class MeasurementTest {
 
     @Test
     public void statusCompletesWithThePlatformState() throws Exception {
-        service.apiState = MeasurementManager.MEASUREMENT_API_STATE_DISABLED;
-        assertEquals(MeasurementManager.MEASUREMENT_API_STATE_DISABLED, await(manager.getStatus()));
+        service.apiState = android.adservices.measurement.MeasurementManager.MEASUREMENT_API_STATE_DISABLED;
+        assertEquals(android.adservices.measurement.MeasurementManager.MEASUREMENT_API_STATE_DISABLED, await(manager.getStatus()));
     }
 
     @Test
@@ -99,8 +98,8 @@ public class MeasurementTest {
     @Test
     public void webRegistrationsAreKeptAndDeletedByOrigin() throws Exception {
         Uri trigger = Uri.parse("https://other.example/trigger");
-        await(manager.registerWebSource(new TopicsRequestArgs(List.of(source), Uri.parse("https://site.example"), null, null, Uri.parse("https://shop.example"))));
-        await(manager.registerWebTrigger(new ConfigRequestArgs(List.of(trigger), Uri.parse("https://shop.example"))));
+        await(manager.registerWebSource(new WebSourceRequestArgs(List.of(source), Uri.parse("https://site.example"), null, null, Uri.parse("https://shop.example"))));
+        await(manager.registerWebTrigger(new WebTriggerRequestArgs(List.of(trigger), Uri.parse("https://shop.example"))));
         assertEquals(2, service.registrations.size());
         await(manager.deleteRecords(new DeletionRequestArgs(DeletionRequest.DELETION_MODE_ALL, DeletionRequest.MATCH_BEHAVIOR_DELETE,
                 Instant.EPOCH, Instant.now().plusSeconds(60), List.of(), List.of(Uri.parse("https://ads.example")))));
@@ -110,7 +109,7 @@ public class MeasurementTest {
 
     @Test
     public void platformErrorFailsTheResult() {
-        service.apiState = MeasurementManager.MEASUREMENT_API_STATE_DISABLED;
+        service.apiState = android.adservices.measurement.MeasurementManager.MEASUREMENT_API_STATE_DISABLED;
         Exception e = assertThrows(ExecutionException.class, () -> await(manager.registerAttributionSource(source, null)));
         assertEquals("ServiceUnavailableException", e.getCause().getClass().getSimpleName());
         assertTrue(service.registrations.isEmpty());
@@ -119,6 +118,6 @@ public class MeasurementTest {
     @Test
     public void oldAdServicesGivesNoManager() {
         adServicesVersion(4);
-        assertNull(MeasurementManager2.fromContext(RuntimeEnvironment.getApplication()));
+        assertNull(MeasurementManager.fromContext(RuntimeEnvironment.getApplication()));
     }
 }

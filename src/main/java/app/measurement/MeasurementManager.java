@@ -11,7 +11,7 @@ import app.version.VersionProvider;
 
 import futures.PendingResult;
 
-public abstract class MeasurementManager2 {
+public abstract class MeasurementManager {
     /**
      * Returns null below API 30 or when the ad services version is under 5; callers must check
      * before use.

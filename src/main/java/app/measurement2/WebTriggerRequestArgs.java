@@ -8,8 +8,8 @@ import java.util.List;
  * The web trigger registration handed to MeasurementManagerImpl.registerWebTrigger: the
  * registration URIs and the destination, as the client's W1.f_2.
  */
-public final class ConfigRequestArgs extends W1.f_2 {
-    public ConfigRequestArgs(List<Uri> registrationUris, Uri destination) {
+public final class WebTriggerRequestArgs extends W1.f_2 {
+    public WebTriggerRequestArgs(List<Uri> registrationUris, Uri destination) {
         super(registrationUris, destination);
     }
 }
