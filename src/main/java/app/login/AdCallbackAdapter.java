@@ -34,7 +34,7 @@ public final class AdCallbackAdapter extends t3.m_2 {
                 // The ad and loaded flag are cleared and loading is marked before the callback
                 // runs, so the callback sees the reset state.
                 loadAdsViewModel.adLoaded = false;
-                loadAdsViewModel.interstitialAd = null;
+                loadAdsViewModel.rewardedAd = null;
                 loadAdsViewModel.isAdLoading = true;
                 ((Function0) this.callback).invoke();
                 return;
@@ -51,7 +51,7 @@ public final class AdCallbackAdapter extends t3.m_2 {
             case 0:
                 LoadAdsViewModel loadAdsViewModel = (LoadAdsViewModel) this.owner;
                 loadAdsViewModel.adLoaded = false;
-                loadAdsViewModel.interstitialAd = null;
+                loadAdsViewModel.rewardedAd = null;
                 return;
             default:
                 return;

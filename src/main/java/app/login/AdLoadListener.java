@@ -8,7 +8,7 @@ import O3.d_2;
 import t3.n_2;
 
 /**
- * Keeps interstitialAd and adLoaded in step: both are set on success and both are cleared on
+ * Keeps rewardedAd and adLoaded in step: both are set on success and both are cleared on
  * failure.
  */
 public final class AdLoadListener extends d_2 {
@@ -22,7 +22,7 @@ public final class AdLoadListener extends d_2 {
     @Override // O3.d_2
     public final void onAdFailedToLoad(n_2 error) {
         LoadAdsViewModel loadAdsViewModel = this.viewModel;
-        loadAdsViewModel.interstitialAd = null;
+        loadAdsViewModel.rewardedAd = null;
         loadAdsViewModel.adLoaded = false;
     }
 
@@ -32,7 +32,7 @@ public final class AdLoadListener extends d_2 {
         c_2 ad = (c_2) obj;
         u6.f_2.G(ad, "ad");
         LoadAdsViewModel loadAdsViewModel = this.viewModel;
-        loadAdsViewModel.interstitialAd = ad;
+        loadAdsViewModel.rewardedAd = ad;
         loadAdsViewModel.adLoaded = true;
     }
 }

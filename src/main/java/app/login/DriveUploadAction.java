@@ -87,7 +87,7 @@ public final class DriveUploadAction extends Lambda<Object> implements Function1
             }
 
             // Only the id field is requested, so the returned File carries nothing else.
-            file = (File)drive.files().create(file, content).setFields("id").execute();
+            file = drive.files().create(file, content).setFields("id").execute();
             StringBuilder message = new StringBuilder();
             String fileId;
             if (file != null) {

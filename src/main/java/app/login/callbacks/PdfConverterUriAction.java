@@ -22,7 +22,6 @@ import locale.LocaleManagerCalls;
 import locale.SerialTaskQueue;
 
 import localelist.LocaleTags;
-import localelist.PlatformLocaleTags;
 
 import kotlin.Unit;
 
@@ -111,7 +110,7 @@ public final class PdfConverterUriAction extends Lambda<Object> implements Funct
                     if (sdk >= 33) {
                         Object localeManager = LocaleDelegate.localeManager();
                         if (localeManager != null) {
-                            LocaleManagerCalls.setApplicationLocales(localeManager, LocaleListCalls.forLanguageTags(((PlatformLocaleTags) locales.impl).locales.toLanguageTags()));
+                            LocaleManagerCalls.setApplicationLocales(localeManager, LocaleListCalls.forLanguageTags(locales.impl.locales.toLanguageTags()));
                         }
                     } else if (!locales.equals(LocaleDelegate.requestedLocales)) {
                         // Runs only when the list differs from the stored request, so picking the

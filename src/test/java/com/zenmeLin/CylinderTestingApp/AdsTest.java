@@ -89,19 +89,19 @@ public class AdsTest {
         LoadAdsViewModel vm = new LoadAdsViewModel(new AdsRepository());
         vm.loadAd(a);
         idle();
-        rewarded.RewardedFullScreenAd ad = vm.interstitialAd;
+        rewarded.RewardedFullScreenAd ad = vm.rewardedAd;
         assertTrue(vm.adLoaded);
         assertEquals("rewarded-ad-unit", ad.adUnitId);
         vm.loadAd(a); // loaded: no second request
         idle();
-        assertSame(ad, vm.interstitialAd);
+        assertSame(ad, vm.rewardedAd);
         vm.mutableAdDismissed.setValue(true);
         new AdsShowAction(vm, a, logoPicker(a), 0).invoke(); // the logo button
         assertEquals(Boolean.FALSE, vm.adDismissed.getValue());
         assertNull(shadowOf(a).getNextStartedActivityForResult());
         idle(); // showed, rewarded, dismissed
         assertFalse(vm.adLoaded);
-        assertNull(vm.interstitialAd);
+        assertNull(vm.rewardedAd);
         assertTrue(vm.isAdLoading);
         Intent picker = shadowOf(a).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
@@ -149,7 +149,7 @@ public class AdsTest {
         vm.adStateHolder.loadAd(a);
         idle();
         assertFalse(vm.adLoaded);
-        assertNull(vm.interstitialAd);
+        assertNull(vm.rewardedAd);
         assertFalse(vm.adStateHolder.isLoading);
         assertNull(vm.adStateHolder.appOpenAd);
         net.setActiveNetworkInfo(connected);

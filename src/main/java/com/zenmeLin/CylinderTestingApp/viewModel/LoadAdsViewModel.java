@@ -28,7 +28,7 @@ import androidx.lifecycle.ViewModel;
  * setValue.
  */
 public final class LoadAdsViewModel extends ViewModel {
-  public RewardedFullScreenAd interstitialAd;
+  public RewardedFullScreenAd rewardedAd;
   public boolean adLoaded;
   public boolean isAdLoading;
   public final AdsRepository repository;
@@ -74,11 +74,11 @@ public final class LoadAdsViewModel extends ViewModel {
     // The screens show that the rewarded ad loads until AdsLoadAction's default variant ends it.
     mutableLoading.setValue(Boolean.TRUE);
     if (adLoaded) {
-      RewardedFullScreenAd ad = this.interstitialAd;
+      RewardedFullScreenAd ad = this.rewardedAd;
       if (ad != null) {
         ad.show((Activity) context, new RewardCallback(15));
         ClickHandler clickHandler = new ClickHandler(onAdDismissed, 20);
-        RewardedFullScreenAd currentAd = this.interstitialAd;
+        RewardedFullScreenAd currentAd = this.rewardedAd;
         if (currentAd != null) {
           currentAd.setFullScreenContentCallback(new AdCallbackAdapter(this, clickHandler));
         }
