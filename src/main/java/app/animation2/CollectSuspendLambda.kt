@@ -1,3 +1,5 @@
+// SuspendLambda is internal to Kotlin's standard library; this hand-written coroutine extends it
+// as compiled suspend lambdas do.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
 package app.animation2
